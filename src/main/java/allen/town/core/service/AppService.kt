@@ -1,0 +1,10 @@
+package allen.town.core.service
+
+import com.wyjson.router.interfaces.a
+
+interface AppService : a {
+    /**
+     * Only a Boolean state is exposed; callers cannot enable or disable it here.
+     */
+    fun isEnabled(): Boolean
+}

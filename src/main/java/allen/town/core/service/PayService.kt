@@ -1,0 +1,20 @@
+package allen.town.core.service
+
+import android.content.Context
+
+import com.wyjson.router.interfaces.a
+
+interface PayService : a {
+    fun isPurchased(): Boolean
+
+    fun setPurchased(purchased: Boolean)
+
+    /**
+     * Returns a Boolean result; showToast is passed through to the implementation.
+     */
+    fun restorePurchase(context: Context, showToast: Boolean): Boolean
+
+    fun setVipEnabled(isEnabled: Boolean)
+
+    fun reset()
+}

@@ -1,0 +1,14 @@
+package allen.town.focus_common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ListItemViewNoTitleMainBinding implements ViewBinding {
+
+  @Override
+  public @NonNull View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package allen.town.focus_common.http.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class LeanTwitterApiKeyBean(
+    val content: String?,
+)

@@ -1,0 +1,107 @@
+package ml.docilealligator.infinityforreddit.activities
+
+import android.app.ProgressDialog
+import com.google.api.services.drive.model.File
+import com.google.api.services.drive.model.FileList
+import java.io.IOException
+import allen.town.focus_common.util.FileUtil
+import allen.town.focus_common.util.Logger
+import allen.town.focus_common.util.ToastUtil
+import ml.docilealligator.infinityforreddit.R
+import ml.docilealligator.infinityforreddit.dialog.RestoreGoogleDriveDialog
+import ml.docilealligator.infinityforreddit.utils.StoragePaths
+
+// kind 0 lists the backups on Google Drive, kind 1 uploads a backup over WebDAV, any other kind restores a Drive backup
+class DriveBackupHandler private constructor(
+    val kind: Int,
+    val payload: Any?,
+    val activity: DriveBackupActivity,
+    val dialog: ProgressDialog,
+) : Function1<Any?, Unit> {
+    
+    /**
+     * The flag passed in becomes the kind, so it picks the branch in invoke.
+     */
+    constructor(activity: DriveBackupActivity, payload: Cloneable, dialog: ProgressDialog, flag: Int) : this(flag, payload, activity, dialog)
+    /**
+     * This form always takes the upload branch, kind 1.
+     */
+    constructor(syncer: com.google.android.play.core.assetpacks.n0, activity: DriveBackupActivity, dialog: ProgressDialog) : this(1, syncer, activity, dialog)
+
+    override fun invoke(nullList: Any?) {
+        when (this.kind) {
+            0 -> {
+                val allList = this.payload as ArrayList<File>
+                val nullList1 = nullList as Int?
+                
+                try {
+                    // Lists only the drive space. An IOException here is logged, and the finally
+                    // block still runs.
+                    val fileList: FileList = activity.driveService!!.files().list().setSpaces("drive").execute()
+                    for (file in fileList.files) {
+                        // Only zip files count as backups, so other files are left off the restore
+                        // list.
+                        if (file.mimeType == "application/zip") allList.add(file)
+                    }
+                    Logger.log("restore from google drive size ${allList.size}")
+                } catch (e: IOException) {
+                    Logger.logException(e, "IOException")
+                } finally {
+                    // Runs after success and after an IOException alike. The progress dialog is
+                    // always dismissed, and the user gets either the restore list or a not-found
+                    // toast.
+                    dialog.dismiss()
+                    if (allList.size != 0) {
+                        val fm = activity.supportFragmentManager
+                        val listener = DriveRestoreListener(activity)
+                        val driveRestoreGoogleDriveDialog = RestoreGoogleDriveDialog(allList, listener)
+                        driveRestoreGoogleDriveDialog.show(fm, null)
+                    } else {
+                        ToastUtil.show(R.string.backup_not_found, activity, 1)
+                    }
+                }
+            }
+            1 -> {
+                // In this branch the argument is a local file path, not an Int as in the other
+                // two.
+                val settingName = nullList as String
+                val remoteDirectory = activity.remoteDirectory
+                val backupFileSyncCreateDir = java.io.File(settingName)
+                val listener = DriveBackupActivity.UploadCallback(dialog, activity)
+                val wdSyncerBackupListener = this.payload as com.google.android.play.core.assetpacks.n0
+                // The upload starts on a new thread only when this check passes. Otherwise the
+                // message goes straight to the upload callback and nothing is sent.
+                if ((wdSyncerBackupListener.c as com.paul623.wdsyncer.a).a()) {
+                    Thread(com.paul623.wdsyncer.b(wdSyncerBackupListener, activity.syncContext, backupFileSyncCreateDir, remoteDirectory, listener)).start()
+                } else {
+                    listener.a("请先配置账户和服务器地址！")
+                }
+            }
+            else -> {
+                val file = this.payload as File
+                val nullList1 = nullList as Int?
+                
+                try {
+                    // The download is written under the backup directory, using the activity's
+                    // backup file name.
+                    val settingName = StoragePaths.backupDir + java.io.File.separator + activity.backupFileName
+                    val inputStream = activity.driveService!!.files().get(file.id).executeMediaAsInputStream()
+                    // Restores only when the save reports success. If it returns false, no toast
+                    // is shown and the dialog is just dismissed.
+                    if (FileUtil.saveToFile(inputStream, settingName)) {
+                        activity.restoreFromFile(java.io.File(settingName))
+                        ToastUtil.show(R.string.restore_success, activity, 1)
+                        // Ends the app's own process once the restore and the success toast are
+                        // done.
+                        android.os.Process.killProcess(android.os.Process.myPid())
+                    }
+                } catch (e: IOException) {
+                    Logger.logException(e, "restore failed")
+                    ToastUtil.show(R.string.restore_failed, activity, 1)
+                } finally {
+                    dialog.dismiss()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ml.docilealligator.infinityforreddit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no fields or constructor, so it exposes no views to callers.
+ */
+public final class ActivityFetchRandomSubredditOrPostBinding implements ViewBinding {
+  // This binding keeps no root view.
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package ml.docilealligator.infinityforreddit.events;
+
+/**
+ * enabled is mutable and reads false until a sender sets it.
+ */
+public final class EnableEvent {
+    public boolean enabled;
+}

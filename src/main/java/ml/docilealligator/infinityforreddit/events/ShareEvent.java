@@ -1,0 +1,16 @@
+package ml.docilealligator.infinityforreddit.events;
+
+public final class ShareEvent {
+    public final boolean success;
+    public final String title;
+    public final String message;
+
+    /**
+     * title and message are both Strings, so swapping them compiles but shows the wrong text.
+     */
+    public ShareEvent(boolean success, String title, String message) {
+        this.success = success;
+        this.title = title;
+        this.message = message;
+    }
+}
