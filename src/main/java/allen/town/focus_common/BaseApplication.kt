@@ -17,6 +17,11 @@ import android.os.Bundle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 
+import com.wyjson.router.GoRouter
+import com.wyjson.router.core.RouteModuleCenter
+
+import io.reactivex.plugins.RxJavaPlugins
+
 import ml.docilealligator.infinityforreddit.Infinity
 
 /**
@@ -49,8 +54,8 @@ open class BaseApplication : MultiDexApplication() {
         // Installed before the remaining setup, so exceptions thrown later in onCreate reach
         // CrashHandler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance)
-        synchronized(com.wyjson.router.a::class.java) {
-            com.wyjson.router.core.a.a(this)
+        synchronized(GoRouter::class.java) {
+            RouteModuleCenter.load(this)
         }
 
         val longLogTree = LongLogTree()
@@ -61,7 +66,7 @@ open class BaseApplication : MultiDexApplication() {
         Logger.trees.add(longLogTree)
 
         val errorHandler = ErrorHandler(0)
-        io.reactivex.plugins.a.a_5 = ErrorHandlerConsumer(errorHandler, 0)
+        RxJavaPlugins.setErrorHandler(ErrorHandlerConsumer(errorHandler, 0))
 
         // Infinity skips wallpaper color registration.
         if (this !is Infinity) {
@@ -104,7 +109,7 @@ open class BaseApplication : MultiDexApplication() {
         override fun onActivityStarted(activity: Activity) {
             // Counts activities started but not yet stopped.
             startedActivityCount++
-            isForeground = startedActivityCount == 1
+            isForeground = startedActivityCount > 0
         }
 
         override fun onActivityResumed(activity: Activity) {
@@ -115,6 +120,7 @@ open class BaseApplication : MultiDexApplication() {
 
         override fun onActivityStopped(activity: Activity) {
             startedActivityCount--
+            isForeground = startedActivityCount > 0
         }
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

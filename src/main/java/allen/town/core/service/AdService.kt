@@ -1,11 +1,11 @@
 package allen.town.core.service
 
-import com.wyjson.router.interfaces.a
+import com.wyjson.router.interfaces.IService
 
 /**
  * Every getter returns a non-null String.
  */
-interface AdService : a {
+interface AdService : IService {
   fun getAdId(): String
   fun getAdType(): String
   fun getAdPlacement(): String

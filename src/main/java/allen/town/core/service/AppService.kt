@@ -1,8 +1,8 @@
 package allen.town.core.service
 
-import com.wyjson.router.interfaces.a
+import com.wyjson.router.interfaces.IService
 
-interface AppService : a {
+interface AppService : IService {
     /**
      * Only a Boolean state is exposed; callers cannot enable or disable it here.
      */

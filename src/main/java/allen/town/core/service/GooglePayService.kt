@@ -1,8 +1,8 @@
 package allen.town.core.service
 
-import com.wyjson.router.interfaces.a
+import com.wyjson.router.interfaces.IService
 
-interface GooglePayService : a {
+interface GooglePayService : IService {
     /**
      * The element type is unchecked, so callers must cast each entry.
      */

@@ -1,8 +1,8 @@
 package allen.town.core.service
 
-import com.wyjson.router.interfaces.a
+import com.wyjson.router.interfaces.IService
 
 /**
- * Declares no members beyond those inherited from a.
+ * Declares no members beyond those inherited from IService.
  */
-interface PayDbService : a
+interface PayDbService : IService

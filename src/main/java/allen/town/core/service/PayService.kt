@@ -2,9 +2,9 @@ package allen.town.core.service
 
 import android.content.Context
 
-import com.wyjson.router.interfaces.a
+import com.wyjson.router.interfaces.IService
 
-interface PayService : a {
+interface PayService : IService {
     fun isPurchased(): Boolean
 
     fun setPurchased(purchased: Boolean)

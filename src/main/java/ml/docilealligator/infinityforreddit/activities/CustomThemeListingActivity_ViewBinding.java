@@ -28,14 +28,14 @@ public class CustomThemeListingActivity_ViewBinding implements Unbinder {
     public CustomThemeListingActivity_ViewBinding(CustomThemeListingActivity target, View source) {
         this.target = target;
 
-        target.coordinatorLayout = Utils.c(source, R.id.coordinator_layout_custom_theme_listing_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_custom_theme_listing_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
         // findRequiredView throws if source has no view with this id, so a layout without one of
         // these ids fails here instead of leaving a null field.
-        target.appBarLayout = Utils.a(Utils.findRequiredView(source, R.id.appbar_layout_customize_theme_listing_activity, "field 'appBarLayout'"), R.id.appbar_layout_customize_theme_listing_activity, "field 'appBarLayout'", AppBarLayout.class);
-        target.collapsingToolbarLayout = Utils.a(Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_customize_theme_listing_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_customize_theme_listing_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-        target.toolbar = Utils.a(Utils.findRequiredView(source, R.id.toolbar_customize_theme_listing_activity, "field 'toolbar'"), R.id.toolbar_customize_theme_listing_activity, "field 'toolbar'", Toolbar.class);
-        target.recyclerView = Utils.a(Utils.findRequiredView(source, R.id.recycler_view_customize_theme_listing_activity, "field 'recyclerView'"), R.id.recycler_view_customize_theme_listing_activity, "field 'recyclerView'", RecyclerView.class);
-        target.fab = Utils.a(Utils.findRequiredView(source, R.id.fab_custom_theme_listing_activity, "field 'fab'"), R.id.fab_custom_theme_listing_activity, "field 'fab'", FloatingActionButton.class);
+        target.appBarLayout = Utils.castView(Utils.findRequiredView(source, R.id.appbar_layout_customize_theme_listing_activity, "field 'appBarLayout'"), R.id.appbar_layout_customize_theme_listing_activity, "field 'appBarLayout'", AppBarLayout.class);
+        target.collapsingToolbarLayout = Utils.castView(Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_customize_theme_listing_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_customize_theme_listing_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_customize_theme_listing_activity, "field 'toolbar'"), R.id.toolbar_customize_theme_listing_activity, "field 'toolbar'", Toolbar.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_customize_theme_listing_activity, "field 'recyclerView'"), R.id.recycler_view_customize_theme_listing_activity, "field 'recyclerView'", RecyclerView.class);
+        target.fab = Utils.castView(Utils.findRequiredView(source, R.id.fab_custom_theme_listing_activity, "field 'fab'"), R.id.fab_custom_theme_listing_activity, "field 'fab'", FloatingActionButton.class);
     }
 
     @Override

@@ -25,12 +25,12 @@ public class SubredditSelectionActivity_ViewBinding implements Unbinder {
   public SubredditSelectionActivity_ViewBinding(SubredditSelectionActivity target, View source) {
     this.target = target;
 
-    target.coordinatorLayout = butterknife.internal.Utils.c(source, R.id.coordinator_layout_subreddit_selection_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.coordinatorLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.coordinator_layout_subreddit_selection_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
     // findRequiredView fails when the id is absent from source, so the layout must hold every id
     // passed to it. The quoted text names the field in that failure.
-    target.appBarLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.appbar_layout_subreddit_selection_activity, "field 'appBarLayout'"), R.id.appbar_layout_subreddit_selection_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_subreddit_selection_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_subreddit_selection_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbar = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.toolbar_subreddit_selection_activity, "field 'toolbar'"), R.id.toolbar_subreddit_selection_activity, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.appbar_layout_subreddit_selection_activity, "field 'appBarLayout'"), R.id.appbar_layout_subreddit_selection_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_subreddit_selection_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_subreddit_selection_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbar = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.toolbar_subreddit_selection_activity, "field 'toolbar'"), R.id.toolbar_subreddit_selection_activity, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

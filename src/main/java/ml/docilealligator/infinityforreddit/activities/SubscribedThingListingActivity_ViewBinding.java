@@ -30,17 +30,17 @@ public class SubscribedThingListingActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.coordinatorLayout = butterknife.internal.Utils.c(source, R.id.coordinator_layout_subscribed_thing_listing_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.coordinatorLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.coordinator_layout_subscribed_thing_listing_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
     // Each findRequiredView call fails when its id is missing from source, and the quoted text
     // names the field in the message. The layout must therefore keep every id passed to it below,
     // seven in all.
-    target.appBarLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.appbar_layout_subscribed_thing_listing_activity, "field 'appBarLayout'"), R.id.appbar_layout_subscribed_thing_listing_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_subscribed_thing_listing_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_subscribed_thing_listing_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbar = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.toolbar_subscribed_thing_listing_activity, "field 'toolbar'"), R.id.toolbar_subscribed_thing_listing_activity, "field 'toolbar'", Toolbar.class);
-    target.searchEditText = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.search_edit_text_subscribed_thing_listing_activity, "field 'searchEditText'"), R.id.search_edit_text_subscribed_thing_listing_activity, "field 'searchEditText'", EditText.class);
-    target.tabLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.tab_layout_subscribed_thing_listing_activity, "field 'tabLayout'"), R.id.tab_layout_subscribed_thing_listing_activity, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.view_pager_subscribed_thing_listing_activity, "field 'viewPager'"), R.id.view_pager_subscribed_thing_listing_activity, "field 'viewPager'", ViewPagerBugFixed.class);
-    target.fab = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.fab_subscribed_thing_listing_activity, "field 'fab'"), R.id.fab_subscribed_thing_listing_activity, "field 'fab'", FloatingActionButton.class);
+    target.appBarLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.appbar_layout_subscribed_thing_listing_activity, "field 'appBarLayout'"), R.id.appbar_layout_subscribed_thing_listing_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_subscribed_thing_listing_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_subscribed_thing_listing_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbar = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.toolbar_subscribed_thing_listing_activity, "field 'toolbar'"), R.id.toolbar_subscribed_thing_listing_activity, "field 'toolbar'", Toolbar.class);
+    target.searchEditText = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.search_edit_text_subscribed_thing_listing_activity, "field 'searchEditText'"), R.id.search_edit_text_subscribed_thing_listing_activity, "field 'searchEditText'", EditText.class);
+    target.tabLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.tab_layout_subscribed_thing_listing_activity, "field 'tabLayout'"), R.id.tab_layout_subscribed_thing_listing_activity, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.view_pager_subscribed_thing_listing_activity, "field 'viewPager'"), R.id.view_pager_subscribed_thing_listing_activity, "field 'viewPager'", ViewPagerBugFixed.class);
+    target.fab = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.fab_subscribed_thing_listing_activity, "field 'fab'"), R.id.fab_subscribed_thing_listing_activity, "field 'fab'", FloatingActionButton.class);
   }
 
   @Override

@@ -29,16 +29,16 @@ public class ViewImageOrGifActivity_ViewBinding implements Unbinder {
   @UiThread
   public ViewImageOrGifActivity_ViewBinding(ViewImageOrGifActivity activity, View source) {
     this.activity = activity;
-    activity.mProgressBar = butterknife.internal.Utils.c(source, R.id.progress_bar_view_image_or_gif_activity, "field 'mProgressBar'", ProgressBar.class);
+    activity.mProgressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progress_bar_view_image_or_gif_activity, "field 'mProgressBar'", ProgressBar.class);
     // findRequiredView throws when source holds no view with this id, so a layout missing any of
     // these ids stops construction; the quoted string names the field in that error.
-    activity.mImageView = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.image_view_view_image_or_gif_activity, "field 'mImageView'"), R.id.image_view_view_image_or_gif_activity, "field 'mImageView'", BigImageView.class);
-    activity.mLoadErrorLinearLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.load_image_error_linear_layout_view_image_or_gif_activity, "field 'mLoadErrorLinearLayout'"), R.id.load_image_error_linear_layout_view_image_or_gif_activity, "field 'mLoadErrorLinearLayout'", LinearLayout.class);
-    activity.bottomAppBar = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.bottom_navigation_view_image_or_gif_activity, "field 'bottomAppBar'"), R.id.bottom_navigation_view_image_or_gif_activity, "field 'bottomAppBar'", BottomAppBar.class);
-    activity.titleTextView = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.title_text_view_view_image_or_gif_activity, "field 'titleTextView'"), R.id.title_text_view_view_image_or_gif_activity, "field 'titleTextView'", TextView.class);
-    activity.downloadImageView = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.download_image_view_view_image_or_gif_activity, "field 'downloadImageView'"), R.id.download_image_view_view_image_or_gif_activity, "field 'downloadImageView'", ImageView.class);
-    activity.shareImageView = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.share_image_view_view_image_or_gif_activity, "field 'shareImageView'"), R.id.share_image_view_view_image_or_gif_activity, "field 'shareImageView'", ImageView.class);
-    activity.wallpaperImageView = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.wallpaper_image_view_view_image_or_gif_activity, "field 'wallpaperImageView'"), R.id.wallpaper_image_view_view_image_or_gif_activity, "field 'wallpaperImageView'", ImageView.class);
+    activity.mImageView = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.image_view_view_image_or_gif_activity, "field 'mImageView'"), R.id.image_view_view_image_or_gif_activity, "field 'mImageView'", BigImageView.class);
+    activity.mLoadErrorLinearLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.load_image_error_linear_layout_view_image_or_gif_activity, "field 'mLoadErrorLinearLayout'"), R.id.load_image_error_linear_layout_view_image_or_gif_activity, "field 'mLoadErrorLinearLayout'", LinearLayout.class);
+    activity.bottomAppBar = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.bottom_navigation_view_image_or_gif_activity, "field 'bottomAppBar'"), R.id.bottom_navigation_view_image_or_gif_activity, "field 'bottomAppBar'", BottomAppBar.class);
+    activity.titleTextView = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.title_text_view_view_image_or_gif_activity, "field 'titleTextView'"), R.id.title_text_view_view_image_or_gif_activity, "field 'titleTextView'", TextView.class);
+    activity.downloadImageView = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.download_image_view_view_image_or_gif_activity, "field 'downloadImageView'"), R.id.download_image_view_view_image_or_gif_activity, "field 'downloadImageView'", ImageView.class);
+    activity.shareImageView = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.share_image_view_view_image_or_gif_activity, "field 'shareImageView'"), R.id.share_image_view_view_image_or_gif_activity, "field 'shareImageView'", ImageView.class);
+    activity.wallpaperImageView = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.wallpaper_image_view_view_image_or_gif_activity, "field 'wallpaperImageView'"), R.id.wallpaper_image_view_view_image_or_gif_activity, "field 'wallpaperImageView'", ImageView.class);
   }
 
   @Override

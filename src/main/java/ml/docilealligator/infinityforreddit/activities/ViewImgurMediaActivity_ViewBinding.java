@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import app.futured.hauler.HaulerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
@@ -26,10 +26,10 @@ public class ViewImgurMediaActivity_ViewBinding implements Unbinder {
   public ViewImgurMediaActivity_ViewBinding(ViewImgurMediaActivity target, View source) {
     this.target = target;
 
-    target.haulerView = d.c(source, R.id.hauler_view_view_imgur_media_activity, "field 'haulerView'", HaulerView.class);
-    target.progressBar = d.a(d.b(source, R.id.progress_bar_view_imgur_media_activity, "field 'progressBar'"), R.id.progress_bar_view_imgur_media_activity, "field 'progressBar'", ProgressBar.class);
-    target.viewPager = d.a(d.b(source, R.id.view_pager_view_imgur_media_activity, "field 'viewPager'"), R.id.view_pager_view_imgur_media_activity, "field 'viewPager'", ViewPagerBugFixed.class);
-    target.errorLinearLayout = d.a(d.b(source, R.id.load_image_error_linear_layout_view_imgur_media_activity, "field 'errorLinearLayout'"), R.id.load_image_error_linear_layout_view_imgur_media_activity, "field 'errorLinearLayout'", LinearLayout.class);
+    target.haulerView = Utils.findRequiredViewAsType(source, R.id.hauler_view_view_imgur_media_activity, "field 'haulerView'", HaulerView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar_view_imgur_media_activity, "field 'progressBar'"), R.id.progress_bar_view_imgur_media_activity, "field 'progressBar'", ProgressBar.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager_view_imgur_media_activity, "field 'viewPager'"), R.id.view_pager_view_imgur_media_activity, "field 'viewPager'", ViewPagerBugFixed.class);
+    target.errorLinearLayout = Utils.castView(Utils.findRequiredView(source, R.id.load_image_error_linear_layout_view_imgur_media_activity, "field 'errorLinearLayout'"), R.id.load_image_error_linear_layout_view_imgur_media_activity, "field 'errorLinearLayout'", LinearLayout.class);
   }
 
   @Override

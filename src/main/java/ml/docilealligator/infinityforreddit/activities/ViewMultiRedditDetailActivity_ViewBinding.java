@@ -25,12 +25,12 @@ public class ViewMultiRedditDetailActivity_ViewBinding implements Unbinder {
       ViewMultiRedditDetailActivity target, View source) {
     this.target = target;
 
-    target.coordinatorLayout = butterknife.internal.Utils.c(source, R.id.coordinator_layout_view_multi_reddit_detail_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.coordinatorLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.coordinator_layout_view_multi_reddit_detail_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
     // findRequiredView fails if the id is not in source. The quoted text names the field in that
     // error.
-    target.appBarLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.appbar_layout_view_multi_reddit_detail_activity, "field 'appBarLayout'"), R.id.appbar_layout_view_multi_reddit_detail_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_view_multi_reddit_detail_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_view_multi_reddit_detail_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbar = butterknife.internal.Utils.a(butterknife.internal.Utils.findRequiredView(source, R.id.toolbar_view_multi_reddit_detail_activity, "field 'toolbar'"), R.id.toolbar_view_multi_reddit_detail_activity, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.appbar_layout_view_multi_reddit_detail_activity, "field 'appBarLayout'"), R.id.appbar_layout_view_multi_reddit_detail_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.collapsing_toolbar_layout_view_multi_reddit_detail_activity, "field 'collapsingToolbarLayout'"), R.id.collapsing_toolbar_layout_view_multi_reddit_detail_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbar = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.toolbar_view_multi_reddit_detail_activity, "field 'toolbar'"), R.id.toolbar_view_multi_reddit_detail_activity, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

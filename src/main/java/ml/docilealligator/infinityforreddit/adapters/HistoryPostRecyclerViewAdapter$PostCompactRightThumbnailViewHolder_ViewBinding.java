@@ -39,68 +39,68 @@ public class HistoryPostRecyclerViewAdapter$PostCompactRightThumbnailViewHolder_
 
         // Unlike every other field, the icon is bound without findRequiredView, so the missing-id
         // check above does not cover it.
-        viewHolder.iconGifImageView = Utils.c(source, R.id.icon_gif_image_view_item_post_compact_right_thumbnail, "field 'iconGifImageView'", AspectRatioGifImageView.class);
+        viewHolder.iconGifImageView = Utils.findOptionalViewAsType(source, R.id.icon_gif_image_view_item_post_compact_right_thumbnail, "field 'iconGifImageView'", AspectRatioGifImageView.class);
 
-        viewHolder.nameTextView = Utils.a(Utils.findRequiredView(source, R.id.name_text_view_item_post_compact_right_thumbnail, "field 'nameTextView'"), R.id.name_text_view_item_post_compact_right_thumbnail, "field 'nameTextView'", TextView.class);
+        viewHolder.nameTextView = Utils.castView(Utils.findRequiredView(source, R.id.name_text_view_item_post_compact_right_thumbnail, "field 'nameTextView'"), R.id.name_text_view_item_post_compact_right_thumbnail, "field 'nameTextView'", TextView.class);
 
-        viewHolder.stickiedPostImageView = Utils.a(Utils.findRequiredView(source, R.id.stickied_post_image_view_item_post_compact_right_thumbnail, "field 'stickiedPostImageView'"),
+        viewHolder.stickiedPostImageView = Utils.castView(Utils.findRequiredView(source, R.id.stickied_post_image_view_item_post_compact_right_thumbnail, "field 'stickiedPostImageView'"),
                 R.id.stickied_post_image_view_item_post_compact_right_thumbnail, "field 'stickiedPostImageView'", ImageView.class);
-        viewHolder.postTimeTextView = Utils.a(Utils.findRequiredView(source, R.id.post_time_text_view_item_post_compact_right_thumbnail, "field 'postTimeTextView'"),
+        viewHolder.postTimeTextView = Utils.castView(Utils.findRequiredView(source, R.id.post_time_text_view_item_post_compact_right_thumbnail, "field 'postTimeTextView'"),
                 R.id.post_time_text_view_item_post_compact_right_thumbnail, "field 'postTimeTextView'", TextView.class);
         // One of only two ids here without the _right_thumbnail suffix. It is the same id the
         // left-thumbnail binding uses, so renaming it in one layout breaks only that layout's
         // binding.
-        viewHolder.titleAndImageConstraintLayout = Utils.a(Utils.findRequiredView(source, R.id.title_and_image_constraint_layout, "field 'titleAndImageConstraintLayout'"),
+        viewHolder.titleAndImageConstraintLayout = Utils.castView(Utils.findRequiredView(source, R.id.title_and_image_constraint_layout, "field 'titleAndImageConstraintLayout'"),
                 R.id.title_and_image_constraint_layout, "field 'titleAndImageConstraintLayout'", ConstraintLayout.class);
 
-        viewHolder.titleTextView = Utils.a(Utils.findRequiredView(source, R.id.title_text_view_item_post_compact_right_thumbnail, "field 'titleTextView'"), R.id.title_text_view_item_post_compact_right_thumbnail,
+        viewHolder.titleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view_item_post_compact_right_thumbnail, "field 'titleTextView'"), R.id.title_text_view_item_post_compact_right_thumbnail,
                 "field 'titleTextView'", TextView.class);
-        viewHolder.typeTextView = Utils.a(Utils.findRequiredView(source, R.id.type_text_view_item_post_compact_right_thumbnail, "field 'typeTextView'"), R.id.type_text_view_item_post_compact_right_thumbnail,
+        viewHolder.typeTextView = Utils.castView(Utils.findRequiredView(source, R.id.type_text_view_item_post_compact_right_thumbnail, "field 'typeTextView'"), R.id.type_text_view_item_post_compact_right_thumbnail,
                 "field 'typeTextView'", CustomTextView.class);
-        viewHolder.archivedImageView = Utils.a(Utils.findRequiredView(source, R.id.archived_image_view_item_post_compact_right_thumbnail, "field 'archivedImageView'"),
+        viewHolder.archivedImageView = Utils.castView(Utils.findRequiredView(source, R.id.archived_image_view_item_post_compact_right_thumbnail, "field 'archivedImageView'"),
                 R.id.archived_image_view_item_post_compact_right_thumbnail, "field 'archivedImageView'", ImageView.class);
-        viewHolder.lockedImageView = Utils.a(Utils.findRequiredView(source, R.id.locked_image_view_item_post_compact_right_thumbnail, "field 'lockedImageView'"),
+        viewHolder.lockedImageView = Utils.castView(Utils.findRequiredView(source, R.id.locked_image_view_item_post_compact_right_thumbnail, "field 'lockedImageView'"),
                 R.id.locked_image_view_item_post_compact_right_thumbnail, "field 'lockedImageView'", ImageView.class);
-        viewHolder.crosspostImageView = Utils.a(Utils.findRequiredView(source, R.id.crosspost_image_view_item_post_compact_right_thumbnail, "field 'crosspostImageView'"),
+        viewHolder.crosspostImageView = Utils.castView(Utils.findRequiredView(source, R.id.crosspost_image_view_item_post_compact_right_thumbnail, "field 'crosspostImageView'"),
                 R.id.crosspost_image_view_item_post_compact_right_thumbnail, "field 'crosspostImageView'", ImageView.class);
-        viewHolder.nsfwTextView = Utils.a(Utils.findRequiredView(source, R.id.nsfw_text_view_item_post_compact_right_thumbnail, "field 'nsfwTextView'"),
+        viewHolder.nsfwTextView = Utils.castView(Utils.findRequiredView(source, R.id.nsfw_text_view_item_post_compact_right_thumbnail, "field 'nsfwTextView'"),
                 R.id.nsfw_text_view_item_post_compact_right_thumbnail, "field 'nsfwTextView'", CustomTextView.class);
-        viewHolder.spoilerTextView = Utils.a(Utils.findRequiredView(source, R.id.spoiler_custom_text_view_item_post_compact_right_thumbnail, "field 'spoilerTextView'"),
+        viewHolder.spoilerTextView = Utils.castView(Utils.findRequiredView(source, R.id.spoiler_custom_text_view_item_post_compact_right_thumbnail, "field 'spoilerTextView'"),
                 R.id.spoiler_custom_text_view_item_post_compact_right_thumbnail, "field 'spoilerTextView'", CustomTextView.class);
-        viewHolder.flairTextView = Utils.a(Utils.findRequiredView(source, R.id.flair_custom_text_view_item_post_compact_right_thumbnail, "field 'flairTextView'"),
+        viewHolder.flairTextView = Utils.castView(Utils.findRequiredView(source, R.id.flair_custom_text_view_item_post_compact_right_thumbnail, "field 'flairTextView'"),
                 R.id.flair_custom_text_view_item_post_compact_right_thumbnail, "field 'flairTextView'", CustomTextView.class);
-        viewHolder.awardsTextView = Utils.a(Utils.findRequiredView(source, R.id.awards_text_view_item_post_compact_right_thumbnail, "field 'awardsTextView'"),
+        viewHolder.awardsTextView = Utils.castView(Utils.findRequiredView(source, R.id.awards_text_view_item_post_compact_right_thumbnail, "field 'awardsTextView'"),
                 R.id.awards_text_view_item_post_compact_right_thumbnail, "field 'awardsTextView'", CustomTextView.class);
-        viewHolder.linkTextView = Utils.a(Utils.findRequiredView(source, R.id.link_text_view_item_post_compact_right_thumbnail, "field 'linkTextView'"),
+        viewHolder.linkTextView = Utils.castView(Utils.findRequiredView(source, R.id.link_text_view_item_post_compact_right_thumbnail, "field 'linkTextView'"),
                 R.id.link_text_view_item_post_compact_right_thumbnail, "field 'linkTextView'", TextView.class);
-        viewHolder.relativeLayout = Utils.a(Utils.findRequiredView(source, R.id.image_view_wrapper_item_post_compact_right_thumbnail, "field 'relativeLayout'"),
+        viewHolder.relativeLayout = Utils.castView(Utils.findRequiredView(source, R.id.image_view_wrapper_item_post_compact_right_thumbnail, "field 'relativeLayout'"),
                 R.id.image_view_wrapper_item_post_compact_right_thumbnail, "field 'relativeLayout'", RelativeLayout.class);
-        viewHolder.progressBar = Utils.a(Utils.findRequiredView(source, R.id.progress_bar_item_post_compact_right_thumbnail, "field 'progressBar'"),
+        viewHolder.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar_item_post_compact_right_thumbnail, "field 'progressBar'"),
                 R.id.progress_bar_item_post_compact_right_thumbnail, "field 'progressBar'", ProgressBar.class);
-        viewHolder.imageView = Utils.a(Utils.findRequiredView(source, R.id.image_view_item_post_compact_right_thumbnail, "field 'imageView'"), R.id.image_view_item_post_compact_right_thumbnail,
+        viewHolder.imageView = Utils.castView(Utils.findRequiredView(source, R.id.image_view_item_post_compact_right_thumbnail, "field 'imageView'"), R.id.image_view_item_post_compact_right_thumbnail,
                 "field 'imageView'", ImageView.class);
-        viewHolder.playButtonImageView = Utils.a(Utils.findRequiredView(source, R.id.play_button_image_view_item_post_compact_right_thumbnail, "field 'playButtonImageView'"),
+        viewHolder.playButtonImageView = Utils.castView(Utils.findRequiredView(source, R.id.play_button_image_view_item_post_compact_right_thumbnail, "field 'playButtonImageView'"),
                 R.id.play_button_image_view_item_post_compact_right_thumbnail, "field 'playButtonImageView'", ImageView.class);
-        viewHolder.noPreviewLinkImageFrameLayout = Utils.a(Utils.findRequiredView(source, R.id.frame_layout_image_view_no_preview_link_item_post_compact_right_thumbnail, "field 'noPreviewLinkImageFrameLayout'"),
+        viewHolder.noPreviewLinkImageFrameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frame_layout_image_view_no_preview_link_item_post_compact_right_thumbnail, "field 'noPreviewLinkImageFrameLayout'"),
                 R.id.frame_layout_image_view_no_preview_link_item_post_compact_right_thumbnail, "field 'noPreviewLinkImageFrameLayout'", FrameLayout.class);
-        viewHolder.noPreviewLinkImageView = Utils.a(Utils.findRequiredView(source, R.id.image_view_no_preview_link_item_post_compact_right_thumbnail, "field 'noPreviewLinkImageView'"),
+        viewHolder.noPreviewLinkImageView = Utils.castView(Utils.findRequiredView(source, R.id.image_view_no_preview_link_item_post_compact_right_thumbnail, "field 'noPreviewLinkImageView'"),
                 R.id.image_view_no_preview_link_item_post_compact_right_thumbnail, "field 'noPreviewLinkImageView'", ImageView.class);
         // barrier2 is the other unsuffixed id shared with the left-thumbnail layout, and it must
         // keep this name in both.
-        viewHolder.imageBarrier = Utils.a(Utils.findRequiredView(source, R.id.barrier2, "field 'imageBarrier'"), R.id.barrier2, "field 'imageBarrier'", Barrier.class);
-        viewHolder.bottomConstraintLayout = Utils.a(Utils.findRequiredView(source, R.id.bottom_constraint_layout_item_post_compact_right_thumbnail, "field 'bottomConstraintLayout'"),
+        viewHolder.imageBarrier = Utils.castView(Utils.findRequiredView(source, R.id.barrier2, "field 'imageBarrier'"), R.id.barrier2, "field 'imageBarrier'", Barrier.class);
+        viewHolder.bottomConstraintLayout = Utils.castView(Utils.findRequiredView(source, R.id.bottom_constraint_layout_item_post_compact_right_thumbnail, "field 'bottomConstraintLayout'"),
                 R.id.bottom_constraint_layout_item_post_compact_right_thumbnail, "field 'bottomConstraintLayout'", ConstraintLayout.class);
-        viewHolder.upvoteButton = Utils.a(Utils.findRequiredView(source, R.id.plus_button_item_post_compact_right_thumbnail, "field 'upvoteButton'"), R.id.plus_button_item_post_compact_right_thumbnail,
+        viewHolder.upvoteButton = Utils.castView(Utils.findRequiredView(source, R.id.plus_button_item_post_compact_right_thumbnail, "field 'upvoteButton'"), R.id.plus_button_item_post_compact_right_thumbnail,
                 "field 'upvoteButton'", ImageView.class);
-        viewHolder.scoreTextView = Utils.a(Utils.findRequiredView(source, R.id.score_text_view_item_post_compact_right_thumbnail, "field 'scoreTextView'"), R.id.score_text_view_item_post_compact_right_thumbnail,
+        viewHolder.scoreTextView = Utils.castView(Utils.findRequiredView(source, R.id.score_text_view_item_post_compact_right_thumbnail, "field 'scoreTextView'"), R.id.score_text_view_item_post_compact_right_thumbnail,
                 "field 'scoreTextView'", TextView.class);
-        viewHolder.downvoteButton = Utils.a(Utils.findRequiredView(source, R.id.minus_button_item_post_compact_right_thumbnail, "field 'downvoteButton'"), R.id.minus_button_item_post_compact_right_thumbnail,
+        viewHolder.downvoteButton = Utils.castView(Utils.findRequiredView(source, R.id.minus_button_item_post_compact_right_thumbnail, "field 'downvoteButton'"), R.id.minus_button_item_post_compact_right_thumbnail,
                 "field 'downvoteButton'", ImageView.class);
-        viewHolder.commentsCountTextView = Utils.a(Utils.findRequiredView(source, R.id.comments_count_item_post_compact_right_thumbnail, "field 'commentsCountTextView'"),
+        viewHolder.commentsCountTextView = Utils.castView(Utils.findRequiredView(source, R.id.comments_count_item_post_compact_right_thumbnail, "field 'commentsCountTextView'"),
                 R.id.comments_count_item_post_compact_right_thumbnail, "field 'commentsCountTextView'", TextView.class);
-        viewHolder.saveButton = Utils.a(Utils.findRequiredView(source, R.id.save_button_item_post_compact_right_thumbnail, "field 'saveButton'"), R.id.save_button_item_post_compact_right_thumbnail,
+        viewHolder.saveButton = Utils.castView(Utils.findRequiredView(source, R.id.save_button_item_post_compact_right_thumbnail, "field 'saveButton'"), R.id.save_button_item_post_compact_right_thumbnail,
                 "field 'saveButton'", ImageView.class);
-        viewHolder.shareButton = Utils.a(Utils.findRequiredView(source, R.id.share_button_item_post_compact_right_thumbnail, "field 'shareButton'"), R.id.share_button_item_post_compact_right_thumbnail,
+        viewHolder.shareButton = Utils.castView(Utils.findRequiredView(source, R.id.share_button_item_post_compact_right_thumbnail, "field 'shareButton'"), R.id.share_button_item_post_compact_right_thumbnail,
                 "field 'shareButton'", ImageView.class);
 
         // The divider is stored as a plain View, so the result of findRequiredView is used

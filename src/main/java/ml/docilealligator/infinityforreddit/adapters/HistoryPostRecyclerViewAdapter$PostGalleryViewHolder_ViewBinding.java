@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
@@ -24,19 +24,19 @@ public class HistoryPostRecyclerViewAdapter$PostGalleryViewHolder_ViewBinding im
     public HistoryPostRecyclerViewAdapter$PostGalleryViewHolder_ViewBinding(HistoryPostRecyclerViewAdapter.PostGalleryViewHolder target, View source) {
         this.target = target;
 
-        target.progressBar = d.c(source, R.id.progress_bar_item_post_gallery, "field 'progressBar'", ProgressBar.class);
-        target.videoOrGifIndicatorImageView = d.a(d.b(source, R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'"), R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'", ImageView.class);
-        target.imageView = d.a(d.b(source, R.id.image_view_item_post_gallery, "field 'imageView'"), R.id.image_view_item_post_gallery, "field 'imageView'", AspectRatioGifImageView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_item_post_gallery, "field 'progressBar'", ProgressBar.class);
+        target.videoOrGifIndicatorImageView = Utils.castView(Utils.findRequiredView(source, R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'"), R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'", ImageView.class);
+        target.imageView = Utils.castView(Utils.findRequiredView(source, R.id.image_view_item_post_gallery, "field 'imageView'"), R.id.image_view_item_post_gallery, "field 'imageView'", AspectRatioGifImageView.class);
         // This id ends in _item_gallery rather than _item_post_gallery like its neighbours, so it
         // must match the layout name exactly as written.
-        target.errorTextView = d.a(d.b(source, R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'"), R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'", TextView.class);
-        target.noPreviewImageView = d.a(d.b(source, R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'"), R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'", ImageView.class);
-        target.titleTextView = d.a(d.b(source, R.id.title_text_view_item_post_gallery, "field 'titleTextView'"), R.id.title_text_view_item_post_gallery, "field 'titleTextView'", TextView.class);
+        target.errorTextView = Utils.castView(Utils.findRequiredView(source, R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'"), R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'", TextView.class);
+        target.noPreviewImageView = Utils.castView(Utils.findRequiredView(source, R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'"), R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'", ImageView.class);
+        target.titleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view_item_post_gallery, "field 'titleTextView'"), R.id.title_text_view_item_post_gallery, "field 'titleTextView'", TextView.class);
     }
 
     @Override
     @CallSuper
-    public final void a() {
+    public final void unbind() {
         // Because target is read and nulled before any field is cleared, a second call throws
         // IllegalStateException.
         HistoryPostRecyclerViewAdapter.PostGalleryViewHolder target = this.target;

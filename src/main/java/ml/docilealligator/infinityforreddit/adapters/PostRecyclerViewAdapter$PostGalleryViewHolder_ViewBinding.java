@@ -28,14 +28,14 @@ public class PostRecyclerViewAdapter$PostGalleryViewHolder_ViewBinding implement
     this.viewHolder = viewHolder;
 
     // Unlike the fields below, this lookup does not go through findRequiredView.
-    viewHolder.progressBar = Utils.c(source, R.id.progress_bar_item_post_gallery, "field 'progressBar'", ProgressBar.class);
+    viewHolder.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_item_post_gallery, "field 'progressBar'", ProgressBar.class);
     // findRequiredView fails when the id is absent from source, so the gallery item layout must
     // contain each of these ids.
-    viewHolder.videoOrGifIndicatorImageView = Utils.a(Utils.findRequiredView(source, R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'"), R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'", ImageView.class);
-    viewHolder.imageView = Utils.a(Utils.findRequiredView(source, R.id.image_view_item_post_gallery, "field 'imageView'"), R.id.image_view_item_post_gallery, "field 'imageView'", AspectRatioGifImageView.class);
-    viewHolder.errorTextView = Utils.a(Utils.findRequiredView(source, R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'"), R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'", TextView.class);
-    viewHolder.noPreviewImageView = Utils.a(Utils.findRequiredView(source, R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'"), R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'", ImageView.class);
-    viewHolder.titleTextView = Utils.a(Utils.findRequiredView(source, R.id.title_text_view_item_post_gallery, "field 'titleTextView'"), R.id.title_text_view_item_post_gallery, "field 'titleTextView'", TextView.class);
+    viewHolder.videoOrGifIndicatorImageView = Utils.castView(Utils.findRequiredView(source, R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'"), R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'", ImageView.class);
+    viewHolder.imageView = Utils.castView(Utils.findRequiredView(source, R.id.image_view_item_post_gallery, "field 'imageView'"), R.id.image_view_item_post_gallery, "field 'imageView'", AspectRatioGifImageView.class);
+    viewHolder.errorTextView = Utils.castView(Utils.findRequiredView(source, R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'"), R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'", TextView.class);
+    viewHolder.noPreviewImageView = Utils.castView(Utils.findRequiredView(source, R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'"), R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'", ImageView.class);
+    viewHolder.titleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view_item_post_gallery, "field 'titleTextView'"), R.id.title_text_view_item_post_gallery, "field 'titleTextView'", TextView.class);
   }
 
   @Override

@@ -1,0 +1,4 @@
+package ml.docilealligator.infinityforreddit;
+
+public class Flair {
+}

@@ -1,0 +1,4 @@
+package ml.docilealligator.infinityforreddit.post;
+
+public class Post {
+}

@@ -1,0 +1,59 @@
+package ml.docilealligator.infinityforreddit;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * The program's start, with Robolectric as the host: `mvn -Pstart verify [-Dstart.activity=FQCN]`.
+ * The host creates Infinity, opens the activity (MainActivity by default), prints its view tree and writes
+ * target/start/&lt;Activity&gt;.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start.activity", "ml.docilealligator.infinityforreddit.activities.MainActivity");
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        StringBuilder tree = new StringBuilder();
+        print(root, "", tree);
+        System.out.println(tree);
+
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/start/" + type.getSimpleName() + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screen written to " + out.getAbsolutePath());
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getName());
+        if (view.getId() != View.NO_ID) out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+        if (view instanceof android.widget.TextView) out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+        out.append(view.getVisibility() == View.VISIBLE ? "" : " (hidden)").append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ", out);
+        }
+    }
+}
