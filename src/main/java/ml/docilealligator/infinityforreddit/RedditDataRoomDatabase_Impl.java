@@ -28,6 +28,7 @@ import ml.docilealligator.infinityforreddit.commentfilter.CommentFilterUsageDaoI
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeDao;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeDaoImpl;
 import ml.docilealligator.infinityforreddit.multireddit.AnonymousMultiRedditDao;
+import ml.docilealligator.infinityforreddit.multireddit.AnonymousMultiRedditDaoImpl;
 import ml.docilealligator.infinityforreddit.multireddit.MultiRedditDao;
 import ml.docilealligator.infinityforreddit.multireddit.MultiRedditDaoImpl;
 import ml.docilealligator.infinityforreddit.postfilter.PostFilterDao;
@@ -79,7 +80,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
 
   public volatile PostFilterUsageDaoImpl postFilterUsageDao;
 
-  public volatile com.google.android.exoplayer2.text.ssa.d anonymousMultiRedditDao;
+  public volatile AnonymousMultiRedditDaoImpl anonymousMultiRedditDao;
 
   public volatile CommentFilterDaoImpl commentFilterDao;
 
@@ -467,7 +468,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
         final TableInfo _infoRecentSearchQuery = new TableInfo("recent_search_queries", _columnsRecentSearchQuery, _foreignKeysRecentSearchQuery, _indicesRecentSearchQuery);
         final TableInfo _existingRecentSearchQuery = TableInfo.read(_db, "recent_search_queries");
         if (! _infoRecentSearchQuery.equals(_existingRecentSearchQuery)) {
-          return new RoomOpenHelper.ValidationResult(false, "recent_search_queries(ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQuery).\n"
+          return new RoomOpenHelper.ValidationResult(false, "recent_search_queries(ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQueryItem).\n"
                   + " Expected:\n" + _infoRecentSearchQuery + "\n"
                   + " Found:\n" + _existingRecentSearchQuery);
         }
@@ -855,7 +856,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
     } else {
       synchronized(this) {
         if(anonymousMultiRedditDao == null) {
-          anonymousMultiRedditDao = new com.google.android.exoplayer2.text.ssa.d(this);
+          anonymousMultiRedditDao = new AnonymousMultiRedditDaoImpl(this);
         }
         return anonymousMultiRedditDao;
       }

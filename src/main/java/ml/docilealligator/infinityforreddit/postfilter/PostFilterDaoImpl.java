@@ -24,7 +24,7 @@ public final class PostFilterDaoImpl implements PostFilterDao {
     public final RedditDataRoomDatabase_Impl db;
     public final PostFilterInsertionAdapter insertionAdapterOfPostFilter;
     public final PostFilterDeletionAdapter deletionAdapterOfPostFilter;
-    public final UserDataUpdateStatement deleteByNameStatement;
+    public final AccountMaintenanceStatement deleteByNameStatement;
 
     public PostFilterDaoImpl(RedditDataRoomDatabase_Impl db) {
         this.db = db;
@@ -34,7 +34,7 @@ public final class PostFilterDaoImpl implements PostFilterDao {
         new AccountMaintenanceStatement(db, 3);
         // The statement built with 4 backs deleteByName. It is kept in a field so each call reuses
         // it instead of compiling new SQL.
-        this.deleteByNameStatement = new UserDataUpdateStatement(db, 4);
+        this.deleteByNameStatement = new AccountMaintenanceStatement(db, 4);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package ml.docilealligator.infinityforreddit.account;
+
+public interface AccountDao {
+    void insert(Account account);
+
+    Account getCurrentAccount();
+}

@@ -1,0 +1,5 @@
+package ml.docilealligator.infinityforreddit.recentsearchquery;
+
+public interface RecentSearchQueryDao {
+    void deleteRecentSearchQueries(RecentSearchQueryItem recentSearchQuery);
+}
