@@ -31,7 +31,7 @@ public final class ActivitySubscribedThingListingBinding implements ViewBinding 
     public final CollapsingToolbarLayout collapsingToolbarLayout;
 
     @NonNull
-    public final FloatingActionButton floatingActionButton;
+    public final FloatingActionButton fab;
 
     @NonNull
     public final EditText editText;
@@ -54,7 +54,7 @@ public final class ActivitySubscribedThingListingBinding implements ViewBinding 
         this.coordinatorLayout = coordinatorLayout;
         this.appBarLayout = appBarLayout;
         this.collapsingToolbarLayout = collapsingToolbarLayout;
-        this.floatingActionButton = floatingActionButton;
+        this.fab = floatingActionButton;
         this.editText = editText;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;

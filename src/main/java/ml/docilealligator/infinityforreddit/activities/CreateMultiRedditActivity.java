@@ -1,0 +1,35 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.materialswitch.MaterialSwitch;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/** The form that creates a multireddit. */
+public class CreateMultiRedditActivity extends BaseActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    Toolbar toolbar;
+    EditText nameEditText;
+    View divider1;
+    EditText descriptionEditText;
+    View divider2;
+    LinearLayout visibilityLinearLayout;
+    TextView visibilityTextView;
+    MaterialSwitch visibilitySwitch;
+    TextView selectSubredditTextView;
+
+    public CreateMultiRedditActivity() {
+        super(R.layout.activity_create_multi_reddit);
+    }
+}

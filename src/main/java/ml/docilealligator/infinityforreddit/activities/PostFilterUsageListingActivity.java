@@ -1,0 +1,25 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/** Where a post filter is used. */
+public class PostFilterUsageListingActivity extends BaseActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    FloatingActionButton fab;
+
+    public PostFilterUsageListingActivity() {
+        super(R.layout.activity_post_filter_application);
+    }
+}

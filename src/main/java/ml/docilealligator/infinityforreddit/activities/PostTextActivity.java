@@ -1,0 +1,46 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.libRG.CustomTextView;
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/** The form that submits a text post. */
+public class PostTextActivity extends BaseActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    Toolbar toolbar;
+    LinearLayout accountLinearLayout;
+    GifImageView accountIconImageView;
+    TextView accountNameTextView;
+    GifImageView iconGifImageView;
+    TextView subredditNameTextView;
+    MaterialButton rulesButton;
+    MaterialDivider divider1;
+    CustomTextView flairTextView;
+    CustomTextView spoilerTextView;
+    CustomTextView nsfwTextView;
+    LinearLayout receivePostReplyNotificationsLinearLayout;
+    TextView receivePostReplyNotificationsTextView;
+    MaterialSwitch receivePostReplyNotificationsSwitchMaterial;
+    MaterialDivider divider2;
+    EditText titleEditText;
+    EditText contentEditText;
+    RecyclerView markdownBottomBarRecyclerView;
+
+    public PostTextActivity() {
+        super(R.layout.activity_post_text);
+    }
+}

@@ -1,0 +1,40 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+import ml.docilealligator.infinityforreddit.databinding.ActivitySubscribedThingListingBinding;
+
+/** The subscriptions, in tabs. */
+public class SubscribedThingListingActivity extends BaseActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    Toolbar toolbar;
+    EditText searchEditText;
+    TabLayout tabLayout;
+    ViewPagerBugFixed viewPager;
+    FloatingActionButton fab;
+    ActivitySubscribedThingListingBinding binding;
+
+    public SubscribedThingListingActivity() {
+        super(R.layout.activity_subscribed_thing_listing);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = new ActivitySubscribedThingListingBinding(coordinatorLayout, appBarLayout, collapsingToolbarLayout,
+                fab, searchEditText, tabLayout, toolbar, viewPager);
+    }
+}

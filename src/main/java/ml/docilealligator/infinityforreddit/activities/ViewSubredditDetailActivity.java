@@ -1,0 +1,40 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.tabs.TabLayout;
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/** A subreddit's page. */
+public class ViewSubredditDetailActivity extends BaseActivity {
+    CoordinatorLayout coordinatorLayout;
+    ViewPager2 viewPager2;
+    AppBarLayout appBarLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    LinearLayout linearLayout;
+    MaterialToolbar toolbar;
+    TabLayout tabLayout;
+    GifImageView bannerImageView;
+    GifImageView iconGifImageView;
+    Chip subscribeSubredditChip;
+    TextView subredditNameTextView;
+    TextView nSubscribersTextView;
+    TextView nOnlineSubscribersTextView;
+    TextView sinceTextView;
+    TextView creationTimeTextView;
+    TextView descriptionTextView;
+
+    public ViewSubredditDetailActivity() {
+        super(R.layout.activity_view_subreddit_detail);
+    }
+}

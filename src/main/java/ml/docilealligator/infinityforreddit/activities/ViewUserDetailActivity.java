@@ -1,0 +1,38 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.tabs.TabLayout;
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/** A user's profile. */
+public class ViewUserDetailActivity extends BaseActivity {
+    CoordinatorLayout coordinatorLayout;
+    ViewPager2 viewPager2;
+    AppBarLayout appBarLayout;
+    MaterialToolbar toolbar;
+    LinearLayout linearLayout;
+    TabLayout tabLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    GifImageView bannerImageView;
+    GifImageView iconGifImageView;
+    TextView userNameTextView;
+    Chip subscribeUserChip;
+    TextView karmaTextView;
+    TextView cakedayTextView;
+    TextView descriptionTextView;
+
+    public ViewUserDetailActivity() {
+        super(R.layout.activity_view_user_detail);
+    }
+}
