@@ -48,7 +48,7 @@ public class Start {
 
     private static void print(View view, String indent, StringBuilder out) {
         out.append(indent).append(view.getClass().getName());
-        if (view.getId() != View.NO_ID) out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 != 0) out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
         if (view instanceof android.widget.TextView) out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
         out.append(view.getVisibility() == View.VISIBLE ? "" : " (hidden)").append('\n');
         if (view instanceof ViewGroup) {
