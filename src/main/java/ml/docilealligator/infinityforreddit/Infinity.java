@@ -4,6 +4,9 @@ import androidx.room.Room;
 
 import allen.town.focus_common.BaseApplication;
 
+import com.github.piasy.biv.BigImageViewer;
+import com.github.piasy.biv.loader.glide.GlideImageLoader;
+
 /** The application. */
 public class Infinity extends BaseApplication {
     private RedditDataRoomDatabase mRedditDataRoomDatabase;
@@ -12,6 +15,7 @@ public class Infinity extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         mRedditDataRoomDatabase = Room.databaseBuilder(this, RedditDataRoomDatabase.class, "reddit_data").build();
+        BigImageViewer.initialize(GlideImageLoader.with(this));
     }
 
     public RedditDataRoomDatabase getRedditDataRoomDatabase() {
