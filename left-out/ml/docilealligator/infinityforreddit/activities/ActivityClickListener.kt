@@ -10,7 +10,9 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import androidx.media3.ui.PlayerControlView
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
+import com.wyjson.router.GoRouter
 import ml.docilealligator.infinityforreddit.R
 import ml.docilealligator.infinityforreddit.Refreshable
 import ml.docilealligator.infinityforreddit.bottomsheetfragments.NewCommentFilterUsageBottomSheetFragment
@@ -19,6 +21,9 @@ import ml.docilealligator.infinityforreddit.bottomsheetfragments.PostTypeBottomS
 import ml.docilealligator.infinityforreddit.bottomsheetfragments.SearchPostSortTypeBottomSheetFragment
 import ml.docilealligator.infinityforreddit.fragments.PostFragment
 import org.json.JSONException
+import org.json.JSONObject
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 /**
@@ -70,25 +75,25 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                 if (!useAliPay) {
                     val iap = activity.iapHelper!!
                     val skuId = activity.skuId
-                    val observable = rx.e.a(PurchaseOnSubscribe(iap, activity, skuId))
-                    subscriptions.a(observable.f(Schedulers.io()).c(rx.android.schedulers.a.a()).d(CallbackAction(PurchaseResultCallback(activity, 0), 10), androidx.media3.extractor.ts.a(26)))
+                    val observable = Observable.create(PurchaseOnSubscribe(iap, activity, skuId))
+                    subscriptions.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(HostActivity(PurchaseResultCallback(activity, 0), 10), PurchaseErrorAction("There was an error while purchasing supporter item")))
                 } else {
                     try {
                         val iap = activity.iapHelper!!
                         
-                        val proxyRoute = com.wyjson.router.a.a(GooglePayService::class.java)!!
+                        val proxyRoute = GoRouter.getInstance().getService(GooglePayService::class.java)!!
                         // Uses the first entry of purchases.
-                        val gOrderId = (proxyRoute as GooglePayService).purchases[0]
+                        val gOrderId = (proxyRoute as GooglePayService).getPurchases()[0]
                         
-                        val proxyRouteAli = com.wyjson.router.a.a(AliPayService::class.java)!!
+                        val proxyRouteAli = GoRouter.getInstance().getService(AliPayService::class.java)!!
                         val aliPayService = proxyRouteAli as AliPayService
                         
                         // SkuDetails parses this string as JSON. If parsing fails, the
                         // JSONException is logged below and no purchase starts.
-                        val aliSkuId = com.google.android.play.core.appupdate.d.q(gOrderId, "22.99")
+                        val aliSkuId = JSONObject().put("productId", gOrderId).put("type", BillingClient.SkuType.SUBS).put("price", "22.99").toString()
                         val skuDetails = SkuDetails(aliSkuId)
-                        val observable = rx.e.a(SkuPurchaseOnSubscribe(iap, activity, skuDetails))
-                        subscriptions.a(observable.f(Schedulers.io()).c(rx.android.schedulers.a.a()).d(HostActivity(PurchaseCompletionCallback(activity, 0), 9), com.inmobi.ads.a(6)))
+                        val observable = Observable.create(SkuPurchaseOnSubscribe(iap, activity, skuDetails))
+                        subscriptions.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(HostActivity(PurchaseCompletionCallback(activity, 0), 9), PurchaseErrorAction("alipay remove ad failed ")))
                     } catch (ex: JSONException) {
                         Logger.logError("alipay remove ad failed ", ex)
                     }

@@ -1,6 +1,8 @@
 package ml.docilealligator.infinityforreddit.activities
 
 import allen.town.focus_purchase.iap.PurchaseQueryOnSubscribe
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class PurchaseResultCallback(val activity: PurchaseActivity, val kind: Int) : Function1<Any?, Unit> {
@@ -19,7 +21,7 @@ class PurchaseResultCallback(val activity: PurchaseActivity, val kind: Int) : Fu
                 // When not pro, existing purchases are queried again, and the outcome goes to
                 // PurchaseCompletionCallback with kind 1.
                 if (!booleanValue) {
-                    activity.subscriptions.a(rx.e.a(PurchaseQueryOnSubscribe(activity.iapHelper!!)).f(Schedulers.io()).c(rx.android.schedulers.a.a()).d(HostActivity(PurchaseCompletionCallback(activity, 1), 10), com.vungle.warren.c(4)))
+                    activity.subscriptions.add(Observable.create(PurchaseQueryOnSubscribe(activity.iapHelper!!)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(HostActivity(PurchaseCompletionCallback(activity, 1), 10), PurchaseErrorAction("There was an error while querying purchases")))
                 }
             }
         }

@@ -1,8 +1,8 @@
 package ml.docilealligator.infinityforreddit.activities
 
 import allen.town.core.service.GooglePayService
-import allen.town.focus_common.ad.TypedFactory
 import android.view.View
+import com.wyjson.router.GoRouter
 
 class PurchaseClickListener(val activity: PurchaseActivity, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -15,7 +15,7 @@ class PurchaseClickListener(val activity: PurchaseActivity, val kind: Int) : Vie
                 val viewBinding = binding.premiumProBinding
                 val frameLayoutA = viewBinding.quarterlyOption
                 val frameLayoutB = viewBinding.quarterlyIndicator
-                val service = TypedFactory.getService(com.wyjson.router.a.a_2.a, GooglePayService::class.java) as GooglePayService
+                val service = GoRouter.getInstance().getService(GooglePayService::class.java) as GooglePayService
                 val callback = activity.onSwitchPurchase
                 // Switches the selection to the quarterly product. The view must be non-null, or
                 // the !! throws.

@@ -4,7 +4,9 @@ import allen.town.focus_common.util.Logger
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import java.io.IOException
@@ -53,7 +55,7 @@ class PurchaseQueryListener(private val repository: BillingRepository, private v
             val nonconsumables = ArrayList<Purchase>()
             // Listed products get consumed, all others get acknowledged
             validPurchases.forEach { purchase ->
-                if (BillingRepository.productIds.goldenSkus.contains(purchase.products[0])) {
+                if (BillingRepository.ProductIds.goldenSkus.contains(purchase.products[0])) {
                     consumables.add(purchase)
                 } else {
                     nonconsumables.add(purchase)
@@ -62,8 +64,13 @@ class PurchaseQueryListener(private val repository: BillingRepository, private v
             Log.d(TAG, "processPurchases consumables content $consumables")
             Log.d(TAG, "processPurchases non-consumables content $nonconsumables")
 
-            repository.handleConsumablePurchasesAsync(consumables)
-            repository.acknowledgeNonConsumablePurchasesAsync(nonconsumables)
+            consumables.forEach {
+                repository.billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) { r, _ -> Log.d(TAG, "consume: ${r.responseCode}") }
+            }
+            nonconsumables.forEach {
+                repository.billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) { r -> Log.d(TAG, "acknowledge: ${r.responseCode}") }
+            }
+            repository.purchasesVerifiedListener?.invoke(nonconsumables)
         }
     }
 

@@ -1,7 +1,6 @@
 package allen.town.focus_purchase.iap
 
 import allen.town.core.service.GooglePayService
-import allen.town.focus_common.ad.callService
 import allen.town.focus_purchase.iap.util.BillingError
 import android.content.Context
 import android.util.Log
@@ -16,10 +15,6 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.wyjson.router.GoRouter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import rx.Subscriber
 
 private const val TAG = "BillingRepository"
@@ -31,6 +26,10 @@ class BillingRepository : PurchasesUpdatedListener, BillingClientStateListener {
     }
 
     var purchaseListener: PurchaseFailureListener? = null
+
+    /** Told the verified subscription purchases of each batch that PurchaseQueryListener processes. */
+    @Volatile
+    var purchasesVerifiedListener: ((List<Purchase>) -> Unit)? = null
 
     /**
      * Lateinit: startDataSourceConnections must assign this before setup finishes, or
@@ -77,8 +76,7 @@ class BillingRepository : PurchasesUpdatedListener, BillingClientStateListener {
                 purchaseList?.let {
                     // An OK result with a null list processes nothing; duplicates are dropped by
                     // the set.
-                    val purchaseSet = it.toSet()
-                    processPurchases(purchaseSet)
+                    PurchaseQueryListener(this, HashSet()).onQueryPurchasesResponse(billingResult, it)
                 }
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
@@ -95,11 +93,6 @@ class BillingRepository : PurchasesUpdatedListener, BillingClientStateListener {
         }
 
     }
-
-    private fun processPurchases(purchasesResult: Set<Purchase>) =
-        CoroutineScope(Job() + Dispatchers.IO).launch {
-            Log.d(TAG, "processPurchases: ${purchasesResult.size}")
-        }
 
     interface SetupFinishedListener {
         fun onSetupFinished(billingError: BillingError)
@@ -153,12 +146,7 @@ class BillingRepository : PurchasesUpdatedListener, BillingClientStateListener {
                 .setProductType(BillingClient.ProductType.SUBS)
                 .build()
             // The billing result is ignored; whatever list arrives is processed.
-            billingClient.queryPurchasesAsync(params) { _, result ->
-                Log.d(TAG, "queryPurchasesAsync SUBS results: ${result.size}")
-                purchasesResult.addAll(result)
-                Log.d(TAG, "queryPurchasesAsync RES: $purchasesResult")
-                processPurchases(purchasesResult)
-            }
+            billingClient.queryPurchasesAsync(params, PurchaseQueryListener(this, purchasesResult))
         }
     }
 
@@ -183,7 +171,8 @@ class BillingRepository : PurchasesUpdatedListener, BillingClientStateListener {
         /**
          * Evaluated once, on first access to ProductIds, before the init block runs.
          */
-        val serviceSkus: List<String> = GoRouter.getInstance().callService(GooglePayService::class.java).purchases
+        @Suppress("UNCHECKED_CAST")
+        val serviceSkus: List<String> = GoRouter.getInstance().getService(GooglePayService::class.java)!!.getPurchases() as List<String>
         val redditSubSkus: List<String>
 
         init {
