@@ -24,8 +24,9 @@ public final class BackupErrorAction implements rx.functions.Action1 {
         // Assumes only Throwables arrive; any other object throws ClassCastException here.
         Throwable throwable = (Throwable)obj;
         Logger.error(throwable, "backupToWebDAV failed");
-        // A throwable without a message makes the toast end in "null".
-        ToastUtils.show(this.driveBackupActivity, 0,this.driveBackupActivity.getString(R.string.restore_failed) + throwable.getMessage());
+        // A throwable without a message makes the toast end in "null". The toast names the failed
+        // backup (it said "restore failed").
+        ToastUtils.show(this.driveBackupActivity, 0,this.driveBackupActivity.getString(R.string.backup_failed) + throwable.getMessage());
         progressDialog.dismiss();
     }
 }

@@ -26,7 +26,7 @@ class DriveBackupHandler private constructor(
     /**
      * This form always takes the upload branch, kind 1.
      */
-    constructor(syncer: com.google.android.play.core.assetpacks.n0, activity: DriveBackupActivity, dialog: ProgressDialog) : this(1, syncer, activity, dialog)
+    constructor(syncer: com.paul623.wdsyncer.SyncManager, activity: DriveBackupActivity, dialog: ProgressDialog) : this(1, syncer, activity, dialog)
 
     override fun invoke(nullList: Any?) {
         when (this.kind) {
@@ -68,13 +68,13 @@ class DriveBackupHandler private constructor(
                 val remoteDirectory = activity.remoteDirectory
                 val backupFileSyncCreateDir = java.io.File(settingName)
                 val listener = DriveBackupActivity.UploadCallback(dialog, activity)
-                val wdSyncerBackupListener = this.payload as com.google.android.play.core.assetpacks.n0
+                val wdSyncerBackupListener = this.payload as com.paul623.wdsyncer.SyncManager
                 // The upload starts on a new thread only when this check passes. Otherwise the
                 // message goes straight to the upload callback and nothing is sent.
-                if ((wdSyncerBackupListener.c as com.paul623.wdsyncer.a).a()) {
-                    Thread(com.paul623.wdsyncer.b(wdSyncerBackupListener, activity.syncContext, backupFileSyncCreateDir, remoteDirectory, listener)).start()
+                if (wdSyncerBackupListener.config.isConfigured()) {
+                    Thread(com.paul623.wdsyncer.UploadTask(wdSyncerBackupListener, activity.syncContext, backupFileSyncCreateDir, remoteDirectory, listener)).start()
                 } else {
-                    listener.a("请先配置账户和服务器地址！")
+                    listener.onError("请先配置账户和服务器地址！")
                 }
             }
             else -> {

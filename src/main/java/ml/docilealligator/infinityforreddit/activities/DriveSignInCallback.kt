@@ -24,13 +24,13 @@ class DriveSignInCallback(val activity: DriveBackupActivity) : Function1<Any?, U
         // Requests only the drive.file scope, which limits access to files this app created or
         // opened.
         val scopes: Collection<String> = listOf("https://www.googleapis.com/auth/drive.file")
-        com.beloo.widget.chipslayoutmanager.gravity.d.t(scopes.iterator().hasNext())
+        com.google.common.base.Preconditions.checkArgument(scopes.iterator().hasNext())
         val credential = GoogleAccountCredential(activity, "oauth2: ${Joiner.on(' ').join(scopes)}")
         // Binds the credential to the signed-in account's name, which is null if the account is
         // absent.
-        credential.c = googleAccount.account?.name
+        credential.setSelectedAccountName(googleAccount.account?.name)
         val drive = Drive.Builder(NetHttpTransport(), GsonFactory(), credential)
-            .setApplicationName("Drive API Migration").build()
+            .setApplicationName("Drive API Migration").setRootUrl(DriveBackupActivity.driveRootUrl()).build()
         Executors.newSingleThreadExecutor()
         
         activity.driveService = drive
