@@ -17,6 +17,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import allen.town.focus_common.util.AppSettings;
+import hosts.HostServers;
+import ml.docilealligator.infinityforreddit.activities.DriveBackupActivity;
+
 /**
  * The program's start, with Robolectric as the host: `mvn -Pstart verify [-Dstart.activity=FQCN]`.
  * The host creates Infinity, opens the activity (MainActivity by default), prints its view tree and writes
@@ -29,6 +33,9 @@ public class Start {
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "ml.docilealligator.infinityforreddit.activities.MainActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        // The Google Drive host: the server of stubs/ on this machine.
+        AppSettings.getPrefs().edit().putString(DriveBackupActivity.DRIVE_ROOT_URL,
+                HostServers.url(HostServers.googleDrive(new File("target/start/drive")))).apply();
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
