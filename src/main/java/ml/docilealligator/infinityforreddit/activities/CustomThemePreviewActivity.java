@@ -1,12 +1,16 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -17,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+import ml.docilealligator.infinityforreddit.fragments.ThemePreviewCommentsFragment;
 
 /** The preview of a custom theme. */
 public class CustomThemePreviewActivity extends BaseActivity {
@@ -43,5 +48,23 @@ public class CustomThemePreviewActivity extends BaseActivity {
 
     public CustomThemePreviewActivity() {
         super(R.layout.activity_theme_preview);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(),
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return new ThemePreviewCommentsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ import com.libRG.CustomTextView;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.FlairBottomSheetFragment;
 
 /** The form that submits an image post. */
 public class PostImageActivity extends BaseActivity {
@@ -50,5 +52,14 @@ public class PostImageActivity extends BaseActivity {
 
     public PostImageActivity() {
         super(R.layout.activity_post_image);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flairTextView.setOnClickListener(view -> {
+            FlairBottomSheetFragment flairBottomSheetFragment = new FlairBottomSheetFragment();
+            flairBottomSheetFragment.show(getSupportFragmentManager(), flairBottomSheetFragment.getTag());
+        });
     }
 }

@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.libRG.CustomTextView;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.FlairBottomSheetFragment;
 
 /** The form that submits a link post. */
 public class PostLinkActivity extends BaseActivity {
@@ -44,5 +46,14 @@ public class PostLinkActivity extends BaseActivity {
 
     public PostLinkActivity() {
         super(R.layout.activity_post_link);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flairTextView.setOnClickListener(view -> {
+            FlairBottomSheetFragment flairBottomSheetFragment = new FlairBottomSheetFragment();
+            flairBottomSheetFragment.show(getSupportFragmentManager(), flairBottomSheetFragment.getTag());
+        });
     }
 }

@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.libRG.CustomTextView;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.FlairBottomSheetFragment;
 
 /** The form that submits a poll post. */
 public class PostPollActivity extends BaseActivity {
@@ -60,5 +62,14 @@ public class PostPollActivity extends BaseActivity {
 
     public PostPollActivity() {
         super(R.layout.activity_post_poll);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flairTextView.setOnClickListener(view -> {
+            FlairBottomSheetFragment flairBottomSheetFragment = new FlairBottomSheetFragment();
+            flairBottomSheetFragment.show(getSupportFragmentManager(), flairBottomSheetFragment.getTag());
+        });
     }
 }

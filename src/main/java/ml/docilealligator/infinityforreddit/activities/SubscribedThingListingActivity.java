@@ -3,8 +3,11 @@ package ml.docilealligator.infinityforreddit.activities;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -14,6 +17,9 @@ import com.google.android.material.tabs.TabLayout;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 import ml.docilealligator.infinityforreddit.databinding.ActivitySubscribedThingListingBinding;
+import ml.docilealligator.infinityforreddit.fragments.FollowedUsersListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.MultiRedditListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.SubscribedSubredditsListingFragment;
 
 /** The subscriptions, in tabs. */
 public class SubscribedThingListingActivity extends BaseActivity {
@@ -36,5 +42,21 @@ public class SubscribedThingListingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = new ActivitySubscribedThingListingBinding(coordinatorLayout, appBarLayout, collapsingToolbarLayout,
                 fab, searchEditText, tabLayout, toolbar, viewPager);
+        viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(),
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                if (position == 0) {
+                    return new SubscribedSubredditsListingFragment();
+                }
+                return position == 1 ? new FollowedUsersListingFragment() : new MultiRedditListingFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 3;
+            }
+        });
     }
 }

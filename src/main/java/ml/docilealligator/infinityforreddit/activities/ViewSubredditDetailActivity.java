@@ -1,9 +1,13 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.fragments.SidebarFragment;
 
 /** A subreddit's page. */
 public class ViewSubredditDetailActivity extends BaseActivity {
@@ -36,5 +41,22 @@ public class ViewSubredditDetailActivity extends BaseActivity {
 
     public ViewSubredditDetailActivity() {
         super(R.layout.activity_view_subreddit_detail);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewPager2.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return new SidebarFragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        });
     }
 }
