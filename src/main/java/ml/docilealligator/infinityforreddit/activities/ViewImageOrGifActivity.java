@@ -1,6 +1,5 @@
 package ml.docilealligator.infinityforreddit.activities;
 
-import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -10,7 +9,6 @@ import com.github.piasy.biv.view.BigImageView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 import ml.docilealligator.infinityforreddit.R;
-import ml.docilealligator.infinityforreddit.fragments.ViewRedditGalleryImageOrGifFragment;
 
 /** The viewer of an image or GIF. */
 public class ViewImageOrGifActivity extends BaseActivity {
@@ -25,15 +23,5 @@ public class ViewImageOrGifActivity extends BaseActivity {
 
     public ViewImageOrGifActivity() {
         super(R.layout.activity_view_image_or_gif);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.frame_layout_view_image_or_gif_activity, new ViewRedditGalleryImageOrGifFragment())
-                    .commit();
-        }
     }
 }

@@ -34,15 +34,12 @@ import java.util.List;
 import butterknife.ButterKnife;
 import ml.docilealligator.infinityforreddit.activities.CustomThemePreviewActivity;
 import ml.docilealligator.infinityforreddit.activities.InboxActivity;
-import ml.docilealligator.infinityforreddit.activities.PostImageActivity;
-import ml.docilealligator.infinityforreddit.activities.PostLinkActivity;
-import ml.docilealligator.infinityforreddit.activities.PostPollActivity;
 import ml.docilealligator.infinityforreddit.activities.PostTextActivity;
 import ml.docilealligator.infinityforreddit.activities.SearchSubredditsResultActivity;
 import ml.docilealligator.infinityforreddit.activities.SearchUsersResultActivity;
 import ml.docilealligator.infinityforreddit.activities.SettingsActivity;
 import ml.docilealligator.infinityforreddit.activities.SubscribedThingListingActivity;
-import ml.docilealligator.infinityforreddit.activities.ViewImageOrGifActivity;
+import ml.docilealligator.infinityforreddit.activities.ViewRedditGalleryActivity;
 import ml.docilealligator.infinityforreddit.activities.ViewImgurMediaActivity;
 import ml.docilealligator.infinityforreddit.activities.ViewSubredditDetailActivity;
 import ml.docilealligator.infinityforreddit.activities.ViewUserDetailActivity;
@@ -71,12 +68,9 @@ public class FragmentsTest {
                 {SidebarFragment.class, ViewSubredditDetailActivity.class, 0},
                 {ThemePreviewCommentsFragment.class, CustomThemePreviewActivity.class, 0},
                 {ViewImgurImageFragment.class, ViewImgurMediaActivity.class, 0},
-                {ViewRedditGalleryImageOrGifFragment.class, ViewImageOrGifActivity.class, 0},
+                {ViewRedditGalleryImageOrGifFragment.class, ViewRedditGalleryActivity.class, 0},
                 {CustomizeMainPageTabsFragment.class, SettingsActivity.class, 0},
                 {CustomizeBottomAppBarFragment.class, SettingsActivity.class, 0},
-                {FlairBottomSheetFragment.class, PostImageActivity.class, 0},
-                {FlairBottomSheetFragment.class, PostLinkActivity.class, 0},
-                {FlairBottomSheetFragment.class, PostPollActivity.class, 0},
                 {FlairBottomSheetFragment.class, PostTextActivity.class, 0},
         });
     }
