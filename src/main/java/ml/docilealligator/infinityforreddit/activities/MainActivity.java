@@ -1,10 +1,23 @@
 package ml.docilealligator.infinityforreddit.activities;
 
-import ml.docilealligator.infinityforreddit.R;
+import android.os.Bundle;
 
-/** The launcher screen. */
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.fragments.PostFragment;
+import ml.docilealligator.infinityforreddit.thing.SortType;
+
+/** The launcher screen: the front page. */
 public class MainActivity extends BaseActivity {
     public MainActivity() {
         super(R.layout.activity_main);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout_main_activity,
+                    PostFragment.newInstance(PostFragment.TYPE_FRONT_PAGE, null, SortType.BEST)).commit();
+        }
     }
 }

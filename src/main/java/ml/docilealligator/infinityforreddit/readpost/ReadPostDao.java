@@ -1,5 +1,11 @@
 package ml.docilealligator.infinityforreddit.readpost;
 
-/** Room DAO; no part of the app calls a method of it yet. */
+import java.util.List;
+
+/** Room DAO over the read_posts table. */
 public interface ReadPostDao {
+    void insert(ReadPost readPost);
+
+    /** The ids of the posts the user read, the latest first. */
+    List<String> getReadPostIds(String username);
 }
