@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,10 @@ import ml.docilealligator.infinityforreddit.services.PayServiceImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** The front page's posts come from the Reddit API stand-in. */
+    @Rule
+    public final RedditServerRule reddit = new RedditServerRule();
+
     /** J1: the host creates Infinity, whose start sets up the app, and the launcher opens. */
     @Test
     public void applicationStartsAndMainActivityOpens() {

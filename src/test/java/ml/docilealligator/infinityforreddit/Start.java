@@ -17,6 +17,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import allen.town.focus_common.util.AppSettings;
+import com.google.gson.JsonObject;
+import hosts.RedditServer;
+import ml.docilealligator.infinityforreddit.apis.RedditAPI;
+
 /**
  * The program's start, with Robolectric as the host: `mvn -Pstart verify [-Dstart.activity=FQCN]`.
  * The host creates Infinity, opens the activity (MainActivity by default), prints its view tree and writes
@@ -29,8 +34,29 @@ public class Start {
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "ml.docilealligator.infinityforreddit.activities.MainActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        // The Reddit API: the stand-in server of stubs/ on this machine, with a few posts.
+        RedditServer reddit = new RedditServer();
+        String[][] posts = {{"Welcome to Infinity", "self", "120"}, {"A link worth reading", "link", "64"}, {"Not safe for work", "nsfw", "12"}};
+        for (int i = 0; i < posts.length; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("id", "start" + i);
+            post.addProperty("title", posts[i][0]);
+            post.addProperty("subreddit_name_prefixed", "r/infinity");
+            post.addProperty("author", "infinity");
+            post.addProperty("created_utc", System.currentTimeMillis() / 1000 - 3600 * i);
+            post.addProperty("score", Integer.parseInt(posts[i][2]));
+            post.addProperty("url", "https://example.com/" + i);
+            post.addProperty("is_self", posts[i][1].equals("self"));
+            post.addProperty("selftext", posts[i][1].equals("self") ? "Posts come from the local Reddit API stand-in." : "");
+            post.addProperty("over_18", posts[i][1].equals("nsfw"));
+            reddit.addPost(post);
+        }
+        AppSettings.getPrefs().edit().putString(RedditAPI.BASE_URL, reddit.url()).apply();
         Activity activity = Robolectric.buildActivity(type).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder();
         print(root, "", tree);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -21,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ml.docilealligator.infinityforreddit.RedditServerRule;
+
 /**
  * J14: each screen of the activities' ButterKnife bindings opens from an Intent with every bound field set to
  * its view in the screen (a missing id or a view of another class fails the binding); destroying the screen
@@ -28,6 +31,10 @@ import java.util.List;
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
+    /** The post lists of some screens come from the Reddit API stand-in. */
+    @Rule
+    public final RedditServerRule reddit = new RedditServerRule();
+
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<String> screens() {
         return Arrays.asList(("CreateMultiReddit CustomThemeListing CustomThemePreview CustomizePostFilter EditComment"
