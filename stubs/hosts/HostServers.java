@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-ins for the hosts that the backup screen talks to: small HTTP servers on this machine, one per host,
+ * Stand-ins for the hosts that the app talks to (backups, images): small HTTP servers on this machine, one per host,
  * each keeping its files in a folder. Only the requests the app makes are served.
  */
 public final class HostServers {
@@ -79,6 +79,31 @@ public final class HostServers {
                 send(exchange, 201, new byte[0]);
             } else {
                 send(exchange, method.equals("PUT") ? 409 : 405, new byte[0]);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /**
+     * The image host, keeping its images in {@code folder}: POST upload stores the request's image under a new
+     * name and answers its URL; GET {name} serves an image.
+     */
+    public static HttpServer images(File folder) throws IOException {
+        folder.mkdirs();
+        HttpServer server = create();
+        server.createContext("/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring(1);
+            if (exchange.getRequestMethod().equals("POST") && name.equals("upload")) {
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                File file = File.createTempFile("image", type != null && type.equals("image/png") ? ".png" : ".jpg", folder);
+                try (InputStream in = exchange.getRequestBody()) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                send(exchange, 200, (url(server) + file.getName()).getBytes(StandardCharsets.UTF_8));
+            } else {
+                File file = new File(folder, name);
+                send(exchange, file.isFile() ? 200 : 404, file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0]);
             }
         });
         server.start();

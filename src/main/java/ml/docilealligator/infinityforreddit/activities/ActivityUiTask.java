@@ -35,8 +35,8 @@ public final class ActivityUiTask implements Runnable {
                     Account account = (Account) data;
                     // A null account leaves the icon and name as they are.
                     if (account != null) {
-                        RequestBuilder requestBuilder = com.inmobi.ads.a.a(72, activity.glide.load(account.getProfileImageUrl()));
-                        com.google.firebase.installations.d.d(72, activity.glide.load(R.drawable.subreddit_default_icon),
+                        RequestBuilder requestBuilder = AccountIcons.rounded(72, activity.glide.load(account.getProfileImageUrl()));
+                        AccountIcons.withDefault(72, activity.glide.load(R.drawable.subreddit_default_icon),
                                 requestBuilder).into(activity.accountIconImageView);
                         activity.accountNameTextView.setText(account.getAccountName());
                     }
@@ -49,8 +49,8 @@ public final class ActivityUiTask implements Runnable {
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     Account account = (Account) data;
                     if (account != null) {
-                        RequestBuilder requestBuilder = com.inmobi.ads.a.a(72, activity.glide.load(account.getProfileImageUrl()));
-                        com.google.firebase.installations.d.d(72, activity.glide.load(R.drawable.subreddit_default_icon),
+                        RequestBuilder requestBuilder = AccountIcons.rounded(72, activity.glide.load(account.getProfileImageUrl()));
+                        AccountIcons.withDefault(72, activity.glide.load(R.drawable.subreddit_default_icon),
                                 requestBuilder).into(activity.accountIconImageView);
                         activity.accountNameTextView.setText(account.getAccountName());
                     }

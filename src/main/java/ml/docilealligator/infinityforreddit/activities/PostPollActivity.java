@@ -1,5 +1,8 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,6 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
@@ -18,7 +23,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.libRG.CustomTextView;
 import pl.droidsonroids.gif.GifImageView;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.account.Account;
 
 /** The form that submits a poll post. */
 public class PostPollActivity extends BaseActivity {
@@ -58,7 +66,20 @@ public class PostPollActivity extends BaseActivity {
     EditText contentEditText;
     RecyclerView markdownBottomBarRecyclerView;
 
+    RedditDataRoomDatabase redditDataRoomDatabase;
+    RequestManager glide;
+    Account selectedAccount;
+
     public PostPollActivity() {
         super(R.layout.activity_post_poll);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        redditDataRoomDatabase = ((Infinity) getApplication()).getRedditDataRoomDatabase();
+        glide = Glide.with(this);
+        // The current account is read off the main thread and shown on it.
+        new Thread(new ActivityUiTask(3, this, new Handler(Looper.getMainLooper()))).start();
     }
 }
