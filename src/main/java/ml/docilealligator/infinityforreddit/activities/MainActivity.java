@@ -1,10 +1,25 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
+
+import ads.RewardedAd;
 import ml.docilealligator.infinityforreddit.R;
 
 /** The launcher screen. */
 public class MainActivity extends BaseActivity {
     public MainActivity() {
         super(R.layout.activity_main);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.rewarded_ad_image_view_main_activity).setOnClickListener(new MainActivityClickListener(this, 0));
+        findViewById(R.id.pro_image_view_main_activity).setOnClickListener(new MainActivityClickListener(this, 1));
+    }
+
+    /** Shows a rewarded video ad (ad stand-in). */
+    public void showRewardedAd() {
+        RewardedAd.show(this);
     }
 }

@@ -2,6 +2,7 @@ package ml.docilealligator.infinityforreddit.activities
 
 import allen.town.focus_common.util.AppSettings
 import allen.town.focus_common.views.AccentMaterialDialog
+import android.content.Intent
 import android.view.View
 import ml.docilealligator.infinityforreddit.R
 
@@ -28,7 +29,7 @@ class MainActivityClickListener(val activity: MainActivity, val kind: Int) : Vie
                 }
             }
             else -> {
-                com.vungle.warren.tasks.utility.a.o(activity)
+                activity.startActivity(Intent(activity, PurchaseActivity::class.java))
             }
         }
     }
