@@ -12,6 +12,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
+import java.util.ArrayList;
+
 import ml.docilealligator.infinityforreddit.R;
 
 /** The form that creates a multireddit. */
@@ -28,6 +30,8 @@ public class CreateMultiRedditActivity extends BaseActivity {
     TextView visibilityTextView;
     MaterialSwitch visibilitySwitch;
     TextView selectSubredditTextView;
+    /** The subreddits and users chosen for the multireddit. */
+    ArrayList<String> selectedSubreddits = new ArrayList<>();
 
     public CreateMultiRedditActivity() {
         super(R.layout.activity_create_multi_reddit);

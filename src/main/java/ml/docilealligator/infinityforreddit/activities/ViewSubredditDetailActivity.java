@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.PostTypeBottomSheetFragment;
 
 /** A subreddit's page. */
 public class ViewSubredditDetailActivity extends BaseActivity {
@@ -36,5 +37,11 @@ public class ViewSubredditDetailActivity extends BaseActivity {
 
     public ViewSubredditDetailActivity() {
         super(R.layout.activity_view_subreddit_detail);
+    }
+
+    /** The fab: a new post in this subreddit, starting with its type. */
+    public void onFabClick() {
+        PostTypeBottomSheetFragment dialog = new PostTypeBottomSheetFragment();
+        dialog.show(getSupportFragmentManager(), dialog.getTag());
     }
 }

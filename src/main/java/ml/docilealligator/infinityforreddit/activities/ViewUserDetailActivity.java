@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,5 +35,19 @@ public class ViewUserDetailActivity extends BaseActivity {
 
     public ViewUserDetailActivity() {
         super(R.layout.activity_view_user_detail);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // Each tab, a section of the user's page, shows its page when clicked.
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            tabLayout.getTabAt(i).view.setOnClickListener(new UserDetailClickListener(this, i, 0));
+        }
+    }
+
+    /** Shows the page of the user's section at the position. */
+    void handleItemClick(int position) {
+        viewPager2.setCurrentItem(position);
     }
 }
