@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import allen.town.focus_common.util.AppSettings;
 import hosts.HostServers;
 import ml.docilealligator.infinityforreddit.activities.DriveBackupActivity;
+import ml.docilealligator.infinityforreddit.asynctasks.UploadTask;
 
 /**
  * The program's start, with Robolectric as the host: `mvn -Pstart verify [-Dstart.activity=FQCN]`.
@@ -36,6 +37,9 @@ public class Start {
         // The Google Drive host: the server of stubs/ on this machine.
         AppSettings.getPrefs().edit().putString(DriveBackupActivity.DRIVE_ROOT_URL,
                 HostServers.url(HostServers.googleDrive(new File("target/start/drive")))).apply();
+        // The image host (gallery uploads): the server of stubs/ on this machine.
+        AppSettings.getPrefs().edit().putString(UploadTask.IMAGE_HOST_URL,
+                HostServers.url(HostServers.images(new File("target/start/images")))).apply();
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
