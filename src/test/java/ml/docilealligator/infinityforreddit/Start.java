@@ -23,6 +23,7 @@ import hosts.HostServers;
 import hosts.RedditServer;
 import ml.docilealligator.infinityforreddit.activities.DriveBackupActivity;
 import ml.docilealligator.infinityforreddit.apis.RedditAPI;
+import ml.docilealligator.infinityforreddit.asynctasks.UploadTask;
 
 /**
  * The program's start, with Robolectric as the host: `mvn -Pstart verify [-Dstart.activity=FQCN]`.
@@ -57,6 +58,9 @@ public class Start {
             reddit.addPost(post);
         }
         AppSettings.getPrefs().edit().putString(RedditAPI.BASE_URL, reddit.url()).apply();
+        // The image host (gallery uploads): the server of stubs/ on this machine.
+        AppSettings.getPrefs().edit().putString(UploadTask.IMAGE_HOST_URL,
+                HostServers.url(HostServers.images(new File("target/start/images")))).apply();
         Activity activity = Robolectric.buildActivity(type).setup().get();
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();

@@ -19,6 +19,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.fragments.SidebarFragment;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.PostTypeBottomSheetFragment;
 
 /** A subreddit's page. */
 public class ViewSubredditDetailActivity extends BaseActivity {
@@ -58,5 +59,11 @@ public class ViewSubredditDetailActivity extends BaseActivity {
                 return 1;
             }
         });
+    }
+
+    /** The fab: a new post in this subreddit, starting with its type. */
+    public void onFabClick() {
+        PostTypeBottomSheetFragment dialog = new PostTypeBottomSheetFragment();
+        dialog.show(getSupportFragmentManager(), dialog.getTag());
     }
 }

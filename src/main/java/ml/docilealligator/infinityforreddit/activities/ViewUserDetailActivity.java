@@ -57,4 +57,18 @@ public class ViewUserDetailActivity extends BaseActivity {
             }
         });
     }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // Each tab, a section of the user's page, shows its page when clicked.
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            tabLayout.getTabAt(i).view.setOnClickListener(new UserDetailClickListener(this, i, 0));
+        }
+    }
+
+    /** Shows the page of the user's section at the position. */
+    void handleItemClick(int position) {
+        viewPager2.setCurrentItem(position);
+    }
 }
