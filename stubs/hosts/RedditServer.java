@@ -19,18 +19,21 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 /**
  * Stand-in for the Reddit API (oauth.reddit.com): a small HTTP server on this machine that keeps posts and
  * their comments in memory (Reddit's JSON: the data of t3 and t1 things) and serves the requests the app
  * makes: the front page (GET /best, /hot, /new, /rising, /top, /controversial), search (GET /search?q=&sort=),
  * posts by full name (GET /api/info?id=t3_a,t3_b), a post with its comments (GET /comments/{id}), unmarking
- * NSFW (POST /api/unmarknsfw, id=t3_...) and a video post's sources (GET /video/{id}/sources).
+ * NSFW (POST /api/unmarknsfw, id=t3_...), a video post's sources (GET /video/{id}/sources), a random post with
+ * its comments (GET /random), and the multireddits, kept by path (GET /api/multi/mine, DELETE /api/multi/{path}).
  */
 public final class RedditServer {
     private final HttpServer server;
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> comments = new HashMap<>();
+    private final Map<String, JsonObject> multiReddits = new LinkedHashMap<>();
 
     public RedditServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -69,6 +72,11 @@ public final class RedditServer {
         post.addProperty("num_comments", number(post, "num_comments") + 1);
     }
 
+    /** Adds a multireddit (the data of a LabeledMulti, with at least "path", e.g. "/user/me/m/cats"). */
+    public synchronized void addMultiReddit(JsonObject multiReddit) {
+        multiReddits.put(multiReddit.get("path").getAsString(), multiReddit);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
@@ -95,11 +103,22 @@ public final class RedditServer {
                 if (post.get("title").getAsString().toLowerCase().contains(q)) found.add(post);
             }
             reply = listing("t3", sort(found, query.getOrDefault("sort", "relevance")));
+        } else if (path.equals("/api/multi/mine")) {
+            JsonArray things = new JsonArray();
+            for (JsonObject multiReddit : multiReddits.values()) {
+                JsonObject thing = new JsonObject();
+                thing.addProperty("kind", "LabeledMulti");
+                thing.add("data", multiReddit);
+                things.add(thing);
+            }
+            reply = things;
+        } else if (path.startsWith("/api/multi/") && exchange.getRequestMethod().equals("DELETE")) {
+            if (multiReddits.remove(path.substring("/api/multi".length())) != null) reply = new JsonObject();
+        } else if (path.equals("/random") && !posts.isEmpty()) {
+            List<String> ids = new ArrayList<>(posts.keySet());
+            reply = postAndComments(ids.get(new Random().nextInt(ids.size())));
         } else if (parts.length == 2 && parts[0].equals("comments") && posts.containsKey(parts[1])) {
-            JsonArray both = new JsonArray();
-            both.add(listing("t3", List.of(posts.get(parts[1]))));
-            both.add(listing("t1", replies(parts[1], "t3_" + parts[1])));
-            reply = both;
+            reply = postAndComments(parts[1]);
         } else if (parts.length == 3 && parts[0].equals("video") && parts[2].equals("sources") && posts.containsKey(parts[1])) {
             JsonObject media = posts.get(parts[1]).getAsJsonObject("media");
             JsonObject video = media == null ? null : media.getAsJsonObject("reddit_video");
@@ -119,6 +138,13 @@ public final class RedditServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private JsonArray postAndComments(String id) {
+        JsonArray both = new JsonArray();
+        both.add(listing("t3", List.of(posts.get(id))));
+        both.add(listing("t1", replies(id, "t3_" + id)));
+        return both;
     }
 
     /** The comments under parent, each with its replies (a listing, or "" when it has none). */

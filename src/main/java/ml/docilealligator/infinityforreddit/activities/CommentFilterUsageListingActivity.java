@@ -22,5 +22,6 @@ public class CommentFilterUsageListingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         addFilterButton = findViewById(R.id.add_filter_button);
         usageRecyclerView = findViewById(R.id.usage_recycler_view);
+        addFilterButton.setOnClickListener(new ActivityClickListener(this, 0));
     }
 }

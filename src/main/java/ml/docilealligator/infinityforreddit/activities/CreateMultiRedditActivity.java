@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.activities;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -35,5 +36,11 @@ public class CreateMultiRedditActivity extends BaseActivity {
 
     public CreateMultiRedditActivity() {
         super(R.layout.activity_create_multi_reddit);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        selectSubredditTextView.setOnClickListener(new ActivityClickListener(this, 1));
     }
 }

@@ -35,5 +35,6 @@ public class FilteredPostsActivity extends BaseActivity {
         } else {
             postFragment = (PostFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout_filtered_posts_activity);
         }
+        fab.setOnClickListener(new ActivityClickListener(this, 2));
     }
 }

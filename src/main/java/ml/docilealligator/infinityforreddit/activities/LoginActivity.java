@@ -18,5 +18,6 @@ public class LoginActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         extendedFab = findViewById(R.id.extended_fab);
+        extendedFab.setOnClickListener(new ActivityClickListener(this, 3));
     }
 }

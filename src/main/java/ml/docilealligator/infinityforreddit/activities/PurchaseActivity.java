@@ -55,6 +55,7 @@ public class PurchaseActivity extends BaseActivity {
         iapHelper.billingClient = BillingClient.newBuilder(this).setListener(iapHelper).enablePendingPurchases().build();
 
         binding.toolbar.setNavigationOnClickListener(new PurchaseClickListener(this, 0));
+        binding.purchaseButton.setOnClickListener(new ActivityClickListener(this, 4));
         binding.premiumProBinding.quarterlyOption.setOnClickListener(new PurchaseClickListener(this, 1));
         new PurchaseResultCallback(this, 1).invoke(payService.isPurchased());
     }

@@ -1,6 +1,7 @@
 package ml.docilealligator.infinityforreddit.activities;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -58,5 +59,26 @@ public class SubscribedThingListingActivity extends BaseActivity {
                 return 3;
             }
         });
+        SubscribedPageChangeListener pageChangeListener = new SubscribedPageChangeListener(this);
+        viewPager.addOnPageChangeListener(pageChangeListener);
+        pageChangeListener.onPageSelected(viewPager.getCurrentItem());
+    }
+
+    /** The subscribed subreddits: the search box searches them. */
+    void onFirstPageSelected() {
+        searchEditText.setVisibility(View.VISIBLE);
+    }
+
+    void onOtherPageSelected() {
+        searchEditText.setVisibility(View.GONE);
+    }
+
+    /** Loads the multireddit page's list again. */
+    public void reloadMultiReddits() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MultiRedditListingFragment) {
+                ((MultiRedditListingFragment) fragment).loadMultiReddits();
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package ml.docilealligator.infinityforreddit.activities;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,6 +39,12 @@ public class ViewImageOrGifActivity extends BaseActivity {
 
     public ViewImageOrGifActivity() {
         super(R.layout.activity_view_image_or_gif);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        downloadImageView.setOnClickListener(new ActivityClickListener(this, 6));
     }
 
     /** Downloads the image off the main thread into the app's Pictures folder, then says how it went. */

@@ -34,6 +34,7 @@ public class ViewPostDetailActivity extends BaseActivity {
         sectionsPagerAdapter = new SectionsPagerAdapter(postIds == null ? new ArrayList<>() : postIds);
         viewPager2 = findViewById(R.id.view_pager_view_post_detail_activity);
         viewPager2.setAdapter(sectionsPagerAdapter);
+        findViewById(R.id.fab_view_post_detail_activity).setOnClickListener(new ActivityClickListener(this, 7));
         if (savedInstanceState == null) {
             viewPager2.setCurrentItem(getIntent().getIntExtra(EXTRA_POSITION, 0), false);
         }

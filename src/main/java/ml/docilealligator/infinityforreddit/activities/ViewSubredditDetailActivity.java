@@ -23,6 +23,9 @@ import ml.docilealligator.infinityforreddit.bottomsheetfragments.PostTypeBottomS
 
 /** A subreddit's page. */
 public class ViewSubredditDetailActivity extends BaseActivity {
+    /** Extra: the subreddit's name. */
+    public static final String EXTRA_SUBREDDIT_NAME = "ESN";
+
     CoordinatorLayout coordinatorLayout;
     ViewPager2 viewPager2;
     AppBarLayout appBarLayout;
@@ -59,6 +62,8 @@ public class ViewSubredditDetailActivity extends BaseActivity {
                 return 1;
             }
         });
+        subredditNameTextView.setText(getIntent().getStringExtra(EXTRA_SUBREDDIT_NAME));
+        findViewById(R.id.fab_view_subreddit_detail_activity).setOnClickListener(new ActivityClickListener(this, 8));
     }
 
     /** The fab: a new post in this subreddit, starting with its type. */

@@ -15,6 +15,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
@@ -22,6 +23,9 @@ import ml.docilealligator.infinityforreddit.fragments.CommentsListingFragment;
 
 /** A user's profile. */
 public class ViewUserDetailActivity extends BaseActivity {
+    /** Extra: the user's name. */
+    public static final String EXTRA_USER_NAME = "EUN";
+
     CoordinatorLayout coordinatorLayout;
     ViewPager2 viewPager2;
     AppBarLayout appBarLayout;
@@ -56,6 +60,8 @@ public class ViewUserDetailActivity extends BaseActivity {
                 return 1;
             }
         });
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(R.string.comments)).attach();
+        userNameTextView.setText(getIntent().getStringExtra(EXTRA_USER_NAME));
     }
 
     @Override

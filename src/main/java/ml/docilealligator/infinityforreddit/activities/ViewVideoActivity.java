@@ -24,5 +24,7 @@ public class ViewVideoActivity extends BaseActivity {
         videoView = findViewById(R.id.video_view_view_video_activity);
         playerControlView = findViewById(R.id.player_control_view_view_video_activity);
         closeImageView = findViewById(R.id.close_image_view_view_video_activity);
+        closeImageView.setOnClickListener(new ActivityClickListener(this, 9));
+        videoView.setOnClickListener(new ActivityClickListener(playerControlView, 10));
     }
 }

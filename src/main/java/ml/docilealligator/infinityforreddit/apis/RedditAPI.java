@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -52,4 +53,16 @@ public interface RedditAPI {
 
     @GET("video/{id}/sources")
     Call<String> getVideoSources(@Path("id") String id);
+
+    /** A random post with its comments, as getPostAndCommentsById answers. */
+    @GET("random?raw_json=1")
+    Call<String> getRandomPost();
+
+    /** The account's multireddits (LabeledMulti things). */
+    @GET("api/multi/mine?raw_json=1")
+    Call<String> getMyMultiReddits();
+
+    /** Deletes the multireddit of the path (user/{name}/m/{multi}). */
+    @DELETE("api/multi/{multipath}")
+    Call<String> deleteMultiReddit(@Path(value = "multipath", encoded = true) String multipath);
 }

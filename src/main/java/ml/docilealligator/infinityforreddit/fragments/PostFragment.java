@@ -27,6 +27,7 @@ import allen.town.focus_common.util.AppSettings;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.Refreshable;
 import ml.docilealligator.infinityforreddit.activities.FilteredPostsActivity;
 import ml.docilealligator.infinityforreddit.adapters.PostRecyclerViewAdapter;
 import ml.docilealligator.infinityforreddit.apis.RedditAPI;
@@ -39,7 +40,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /** A listing of posts (the front page, or the results of a search) that pass the post filter. */
-public class PostFragment extends Fragment {
+public class PostFragment extends Fragment implements Refreshable {
     public static final String EXTRA_POST_TYPE = "EPT";
     public static final String EXTRA_QUERY = "EQ";
     public static final String EXTRA_SORT_TYPE = "EST";
@@ -96,6 +97,12 @@ public class PostFragment extends Fragment {
         Call<String> call = args.getInt(EXTRA_POST_TYPE) == TYPE_SEARCH
                 ? api.searchPosts(args.getString(EXTRA_QUERY, ""), sortType.value) : api.getFrontPagePosts(sortType.value);
         enqueue(call);
+    }
+
+    /** Loads the listing again. */
+    @Override
+    public void refresh() {
+        loadPosts(getArguments() == null ? new Bundle() : getArguments());
     }
 
     /** Fetches posts and shows those that pass the filter. */
