@@ -165,7 +165,7 @@ public class HandlersTest {
         assertEquals(HostServers.url(server) + stored[0], url);
     }
 
-    /** The image viewer downloads its image from the image host into the app's files. */
+    /** Kind 6: the image viewer's download view downloads its image from the image host into the app's files, once while downloading. */
     @Test
     public void imageIsDownloaded() throws Exception {
         File images = temp.newFolder();
@@ -174,25 +174,29 @@ public class HandlersTest {
         ViewImageOrGifActivity activity = Robolectric.buildActivity(ViewImageOrGifActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ViewImageOrGifActivity.class)
                         .putExtra(ViewImageOrGifActivity.EXTRA_IMAGE_URL, HostServers.url(server) + "cat.jpg")).setup().get();
-        activity.isDownloading = true;
-        activity.download();
+        activity.downloadImageView.performClick();
+        assertTrue(activity.isDownloading);
+        activity.downloadImageView.performClick();
         await(() -> activity.getString(R.string.download_completed).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isDownloading);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
         File saved = new File(activity.getFilesDir(), "Pictures/cat.jpg");
         assertTrue(Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath())));
     }
 
-    /** J24: a click on a user's section (tab) shows its page. */
+    /** J24: the user's sections are tabs of the pager; a click on one shows its page (here with a second page set by the test). */
     @Test
     public void userItemClickShowsItsPage() {
         ActivityController<ViewUserDetailActivity> controller = Robolectric.buildActivity(ViewUserDetailActivity.class).create();
         ViewUserDetailActivity activity = controller.get();
+        assertEquals(activity.viewPager2.getAdapter().getItemCount(), activity.tabLayout.getTabCount());
+        assertEquals(activity.getString(R.string.comments), activity.tabLayout.getTabAt(0).getText().toString());
         activity.viewPager2.setAdapter(new Pages());
-        activity.tabLayout.addTab(activity.tabLayout.newTab().setText("Posts"));
-        activity.tabLayout.addTab(activity.tabLayout.newTab().setText("Comments"));
+        activity.tabLayout.addTab(activity.tabLayout.newTab().setText("More"));
         controller.start().postCreate(null).resume().visible();
-        TabLayout.Tab comments = activity.tabLayout.getTabAt(1);
-        comments.view.performClick();
+        TabLayout.Tab more = activity.tabLayout.getTabAt(1);
+        more.view.performClick();
         assertEquals(1, activity.viewPager2.getCurrentItem());
     }
 

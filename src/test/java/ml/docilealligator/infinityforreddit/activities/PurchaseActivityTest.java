@@ -33,7 +33,6 @@ import java.util.function.BooleanSupplier;
 
 import allen.town.core.service.PayService;
 import allen.town.focus_purchase.iap.BillingKeys;
-import allen.town.focus_purchase.iap.PurchaseOnSubscribe;
 import allen.town.focus_purchase.iap.SkuPurchaseOnSubscribe;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -76,16 +75,16 @@ public class PurchaseActivityTest {
         }
     }
 
-    /** Buying (the Google Play path of the buy view) with no store: the purchase fails, is logged, and the app stays unpaid. */
+    /** Kind 4, the buy view with no store, on the Google Play and the AliPay path: the purchase fails, is logged, and the app stays unpaid. */
     @Test
     public void buyingWithNoStoreEndsUnpaidAndLogged() {
-        String message = "There was an error while purchasing supporter item";
-        activity.subscriptions.add(Observable.create(new PurchaseOnSubscribe(activity.iapHelper, activity, activity.skuId))
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HostActivity(new PurchaseResultCallback(activity, 0), 10), new PurchaseErrorAction(message)));
-        await(() -> logged(message));
-        assertFalse(payService.isPurchased());
-        assertTrue(activity.binding.purchaseButton.isEnabled());
+        for (String message : new String[]{"There was an error while purchasing supporter item", "alipay remove ad failed "}) {
+            activity.useAliPay = message.startsWith("alipay");
+            activity.binding.purchaseButton.performClick();
+            await(() -> logged(message));
+            assertFalse(payService.isPurchased());
+            assertTrue(activity.binding.purchaseButton.isEnabled());
+        }
     }
 
     /** A purchase that the test's own call returns, signed with the key the test set, reaches onPurchaseSuccess. */
