@@ -2,11 +2,8 @@ package ml.docilealligator.infinityforreddit.activities;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -15,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.adapters.SinglePageAdapter;
 import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment;
 
 /** The history, in tabs: the read posts. */
@@ -33,18 +31,7 @@ public class HistoryActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewPager2.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull
-            @Override
-            public Fragment createFragment(int position) {
-                return new HistoryPostFragment();
-            }
-
-            @Override
-            public int getItemCount() {
-                return 1;
-            }
-        });
+        viewPager2.setAdapter(new SinglePageAdapter(this, HistoryPostFragment::new));
         new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(R.string.read_posts)).attach();
     }
 }

@@ -4,13 +4,11 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.futured.hauler.HaulerView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.adapters.SinglePageAdapter;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 import ml.docilealligator.infinityforreddit.fragments.ViewImgurImageFragment;
 
@@ -28,18 +26,6 @@ public class ViewImgurMediaActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(),
-                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return new ViewImgurImageFragment();
-            }
-
-            @Override
-            public int getCount() {
-                return 1;
-            }
-        });
+        viewPager.setAdapter(SinglePageAdapter.forViewPager(getSupportFragmentManager(), ViewImgurImageFragment::new));
     }
 }

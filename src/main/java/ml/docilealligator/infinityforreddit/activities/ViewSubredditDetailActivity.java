@@ -4,10 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -18,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.adapters.SinglePageAdapter;
 import ml.docilealligator.infinityforreddit.fragments.SidebarFragment;
 import ml.docilealligator.infinityforreddit.bottomsheetfragments.PostTypeBottomSheetFragment;
 
@@ -50,18 +48,7 @@ public class ViewSubredditDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewPager2.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull
-            @Override
-            public Fragment createFragment(int position) {
-                return new SidebarFragment();
-            }
-
-            @Override
-            public int getItemCount() {
-                return 1;
-            }
-        });
+        viewPager2.setAdapter(new SinglePageAdapter(this, SidebarFragment::new));
         subredditNameTextView.setText(getIntent().getStringExtra(EXTRA_SUBREDDIT_NAME));
         findViewById(R.id.fab_view_subreddit_detail_activity).setOnClickListener(new ActivityClickListener(this, 8));
     }

@@ -4,10 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,6 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import pl.droidsonroids.gif.GifImageView;
 
 import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.adapters.SinglePageAdapter;
 import ml.docilealligator.infinityforreddit.fragments.CommentsListingFragment;
 
 /** A user's profile. */
@@ -48,18 +46,7 @@ public class ViewUserDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewPager2.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull
-            @Override
-            public Fragment createFragment(int position) {
-                return new CommentsListingFragment();
-            }
-
-            @Override
-            public int getItemCount() {
-                return 1;
-            }
-        });
+        viewPager2.setAdapter(new SinglePageAdapter(this, CommentsListingFragment::new));
         new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(R.string.comments)).attach();
         userNameTextView.setText(getIntent().getStringExtra(EXTRA_USER_NAME));
     }
