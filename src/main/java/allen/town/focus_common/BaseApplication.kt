@@ -54,6 +54,8 @@ open class BaseApplication : MultiDexApplication() {
         // Installed before the remaining setup, so exceptions thrown later in onCreate reach
         // CrashHandler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance)
+        // It follows the activity in front, which a crash finishes.
+        registerActivityLifecycleCallbacks(CrashHandler.instance)
         synchronized(GoRouter::class.java) {
             RouteModuleCenter.load(this)
         }

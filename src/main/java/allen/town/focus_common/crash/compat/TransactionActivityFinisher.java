@@ -1,6 +1,7 @@
 package allen.town.focus_common.crash.compat;
 
 import android.app.ActivityManager;
+import android.app.servertransaction.ClientTransaction;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Message;
@@ -26,10 +27,10 @@ public final class TransactionActivityFinisher implements CrashMessageHandler {
     @Override
     public void onTokenMessage(Message msg) {
         try {
-            android.app.servertransaction.a obj = (android.app.servertransaction.a) msg.obj;
+            ClientTransaction obj = (ClientTransaction) msg.obj;
             // fails when the message holds no transaction, so the fallbacks below run
             obj.getClass();
-            finishActivityService(null);
+            finishActivityService(obj.getActivityToken());
         } catch (Throwable t1) {
             t1.printStackTrace();
             // Second attempt: asks msg.obj for its token through a getActivityToken method.
@@ -42,6 +43,7 @@ public final class TransactionActivityFinisher implements CrashMessageHandler {
                     // Last attempt: reads the mActivityToken field directly. A failure here is
                     // only printed, and the message is otherwise left alone.
                     Field tokenField = msg.obj.getClass().getDeclaredField("mActivityToken");
+                    tokenField.setAccessible(true);
                     finishActivityService((IBinder) tokenField.get(msg.obj));
                 } catch (Throwable t3) {
                     t3.printStackTrace();
