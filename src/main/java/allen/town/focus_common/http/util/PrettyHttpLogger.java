@@ -1,8 +1,6 @@
 package allen.town.focus_common.http.util;
 
-import com.orhanobut.logger.b;
-
-import java.util.Arrays;
+import com.orhanobut.logger.Logger;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -80,21 +78,9 @@ public final class PrettyHttpLogger implements HttpLoggingInterceptor.Logger {
         // The whole exchange is logged at once when the response ends
         if (json.startsWith("<-- END HTTP")) {
             Object message = buffer.toString();
-            b printer = com.orhanobut.logger.a.a;
-            String text = message.getClass().isArray() ? Arrays.deepToString((Object[]) message) : message.toString();
-            // Locked on the printer so that reading the tag and printing happen together with no
-            // other thread in between.
-            synchronized (printer) {
-                String tag = printer.a;
-                ThreadLocal<String> localTag = printer.b;
-                String currentTag = localTag.get();
-                // A tag set for this thread applies to this one message and is then removed.
-                if (currentTag != null) {
-                    localTag.remove();
-                    tag = currentTag;
-                }
-                printer.a(tag, text);
-            }
+            Logger.d(message);
+            // Each exchange is printed once: the next one starts with an empty buffer.
+            buffer.setLength(0);
         }
     }
 }
