@@ -26,8 +26,8 @@ import java.util.Random;
  * their comments in memory (Reddit's JSON: the data of t3 and t1 things) and serves the requests the app
  * makes: the front page (GET /best, /hot, /new, /rising, /top, /controversial), search (GET /search?q=&sort=),
  * posts by full name (GET /api/info?id=t3_a,t3_b), a post with its comments (GET /comments/{id}), unmarking
- * NSFW (POST /api/unmarknsfw, id=t3_...), a video post's sources (GET /video/{id}/sources), a random post with
- * its comments (GET /random), and the multireddits, kept by path (GET /api/multi/mine, DELETE /api/multi/{path}).
+ * NSFW (POST /api/unmarknsfw, id=t3_...), a random post with its comments (GET /random), and the multireddits,
+ * kept by path (GET /api/multi/mine, DELETE /api/multi/{path}).
  */
 public final class RedditServer {
     private final HttpServer server;
@@ -119,16 +119,6 @@ public final class RedditServer {
             reply = postAndComments(ids.get(new Random().nextInt(ids.size())));
         } else if (parts.length == 2 && parts[0].equals("comments") && posts.containsKey(parts[1])) {
             reply = postAndComments(parts[1]);
-        } else if (parts.length == 3 && parts[0].equals("video") && parts[2].equals("sources") && posts.containsKey(parts[1])) {
-            JsonObject media = posts.get(parts[1]).getAsJsonObject("media");
-            JsonObject video = media == null ? null : media.getAsJsonObject("reddit_video");
-            if (video != null) {
-                JsonObject sources = new JsonObject();
-                sources.addProperty("id", parts[1]);
-                sources.add("preferred", source(video, "hls_url"));
-                sources.add("fallback", source(video, "fallback_url"));
-                reply = sources;
-            }
         } else if (parts.length == 1 && List.of("best", "hot", "new", "rising", "top", "controversial").contains(parts[0])) {
             reply = listing("t3", sort(new ArrayList<>(posts.values()), parts[0]));
         }
@@ -163,13 +153,6 @@ public final class RedditServer {
             }
         }
         return found;
-    }
-
-    private static JsonElement source(JsonObject video, String key) {
-        if (!video.has(key)) return JsonNull.INSTANCE;
-        JsonObject source = new JsonObject();
-        source.add("url", video.get(key));
-        return source;
     }
 
     /** new: newest first; top: highest score first; comments: most comments first; else hot (score, then age). */

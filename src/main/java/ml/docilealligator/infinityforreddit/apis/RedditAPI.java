@@ -51,9 +51,6 @@ public interface RedditAPI {
     @POST("api/unmarknsfw")
     Call<String> unmarkNSFW(@Field("id") String fullName);
 
-    @GET("video/{id}/sources")
-    Call<String> getVideoSources(@Path("id") String id);
-
     /** A random post with its comments, as getPostAndCommentsById answers. */
     @GET("random?raw_json=1")
     Call<String> getRandomPost();

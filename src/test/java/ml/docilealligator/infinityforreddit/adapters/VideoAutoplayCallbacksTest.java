@@ -48,7 +48,7 @@ public class VideoAutoplayCallbacksTest {
         media.add("reddit_video", video);
         JsonObject post = reddit.addPost(id, "Video " + id);
         post.addProperty("is_video", true);
-        if (hls != null || fallback != null) post.add("media", media);
+        post.add("secure_media", media);
     }
 
     /** Shows the server's posts in a list of the given layout; returns the holder of each post once its sources are in. */
