@@ -19,6 +19,7 @@ import java.io.OutputStream;
 
 import allen.town.focus_common.util.AppSettings;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import hosts.HostServers;
 import hosts.RedditServer;
 import ml.docilealligator.infinityforreddit.activities.DriveBackupActivity;
@@ -40,9 +41,18 @@ public class Start {
         // The Google Drive host: the server of stubs/ on this machine.
         AppSettings.getPrefs().edit().putString(DriveBackupActivity.DRIVE_ROOT_URL,
                 HostServers.url(HostServers.googleDrive(new File("target/start/drive")))).apply();
+        // The image host (gallery uploads, post previews): the server of stubs/ on this machine, with one preview.
+        File images = new File("target/start/images");
+        String imageHost = HostServers.url(HostServers.images(images));
+        AppSettings.getPrefs().edit().putString(UploadTask.IMAGE_HOST_URL, imageHost).apply();
+        Bitmap preview = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+        preview.eraseColor(0xFF2E7D32);
+        try (OutputStream stream = new FileOutputStream(new File(images, "preview.png"))) {
+            preview.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
         // The Reddit API: the stand-in server of stubs/ on this machine, with a few posts.
         RedditServer reddit = new RedditServer();
-        String[][] posts = {{"Welcome to Infinity", "self", "120"}, {"A link worth reading", "link", "64"}, {"Not safe for work", "nsfw", "12"}};
+        String[][] posts = {{"Welcome to Infinity", "self", "120"}, {"A picture", "image", "90"}, {"A link worth reading", "link", "64"}, {"Not safe for work", "nsfw", "12"}};
         for (int i = 0; i < posts.length; i++) {
             JsonObject post = new JsonObject();
             post.addProperty("id", "start" + i);
@@ -55,12 +65,13 @@ public class Start {
             post.addProperty("is_self", posts[i][1].equals("self"));
             post.addProperty("selftext", posts[i][1].equals("self") ? "Posts come from the local Reddit API stand-in." : "");
             post.addProperty("over_18", posts[i][1].equals("nsfw"));
+            if (posts[i][1].equals("image")) {
+                post.addProperty("post_hint", "image");
+                post.add("preview", JsonParser.parseString("{\"images\":[{\"source\":{\"url\":\"" + imageHost + "preview.png\"}}]}"));
+            }
             reddit.addPost(post);
         }
         AppSettings.getPrefs().edit().putString(RedditAPI.BASE_URL, reddit.url()).apply();
-        // The image host (gallery uploads): the server of stubs/ on this machine.
-        AppSettings.getPrefs().edit().putString(UploadTask.IMAGE_HOST_URL,
-                HostServers.url(HostServers.images(new File("target/start/images")))).apply();
         Activity activity = Robolectric.buildActivity(type).setup().get();
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.adapters;
 
+import static ml.docilealligator.infinityforreddit.adapters.PostRecyclerViewAdapter.loadPreview;
 import static ml.docilealligator.infinityforreddit.adapters.PostRecyclerViewAdapter.setText;
 import static ml.docilealligator.infinityforreddit.adapters.PostRecyclerViewAdapter.show;
 
@@ -212,7 +213,7 @@ public class PostDetailRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
         void bind(Post post) {
             super.bind(post);
             setText(mLinkTextView, post.url);
-            show(mLoadWrapper, false);
+            loadPreview(post, mImageView, mLoadImageProgressBar, mLoadImageErrorTextView);
         }
     }
 
@@ -247,7 +248,7 @@ public class PostDetailRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
         @Override
         void bind(Post post) {
             super.bind(post);
-            show(mLoadWrapper, false);
+            loadPreview(post, mImageView, mLoadImageProgressBar, mLoadImageErrorTextView);
         }
     }
 
@@ -266,7 +267,7 @@ public class PostDetailRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
         @Override
         void bind(Post post) {
             super.bind(post);
-            show(mLoadWrapper, false);
+            loadPreview(post, mImageView, mLoadImageProgressBar, mLoadImageErrorTextView);
         }
     }
 

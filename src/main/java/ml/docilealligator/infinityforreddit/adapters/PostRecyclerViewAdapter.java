@@ -2,6 +2,7 @@ package ml.docilealligator.infinityforreddit.adapters;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.AspectRatioFrameLayout;
@@ -24,6 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import butterknife.ButterKnife;
 import ml.docilealligator.infinityforreddit.R;
@@ -190,6 +198,30 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
+    /** Loads the post's preview into image: progress shows while it loads, error when it fails. */
+    static void loadPreview(Post post, ImageView image, View progress, TextView error) {
+        show(error, false);
+        show(progress, !post.previewUrl.isEmpty());
+        if (post.previewUrl.isEmpty()) {
+            return;
+        }
+        Glide.with(image).load(post.previewUrl).listener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
+                show(progress, false);
+                setText(error, image.getResources().getString(R.string.load_image_error));
+                show(error, true);
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(@NonNull Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
+                show(progress, false);
+                return false;
+            }
+        }).into(image);
+    }
+
     /** What every post item shows: where and when it was posted, its title, flags, score and comments. */
     public abstract static class PostBaseViewHolder extends RecyclerView.ViewHolder {
         AspectRatioGifImageView iconGifImageView;
@@ -281,8 +313,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             setText(linkTextView, Uri.parse(post.url).getHost());
             show(linkTextView, post.postType == Post.LINK_TYPE || post.postType == Post.NO_PREVIEW_LINK_TYPE);
             show(videoOrGifIndicatorImageView, post.postType == Post.VIDEO_TYPE || post.postType == Post.GIF_TYPE);
-            show(progressBar, false);
-            show(errorTextView, false);
+            loadPreview(post, imageView, progressBar, errorTextView);
             bindPreview(post, imageWrapperRelativeLayout, noPreviewLinkImageView);
         }
     }
@@ -341,8 +372,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             setText(linkTextView, Uri.parse(post.url).getHost());
             show(linkTextView, post.postType == Post.LINK_TYPE || post.postType == Post.NO_PREVIEW_LINK_TYPE);
             show(videoOrGifIndicatorImageView, post.postType == Post.GIF_TYPE);
-            show(progressBar, false);
-            show(errorTextView, false);
+            loadPreview(post, imageView, progressBar, errorTextView);
             bindPreview(post, imageView, noPreviewImageView);
         }
     }
@@ -371,7 +401,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             setText(nameTextView, post.subredditNamePrefixed);
             setText(linkTextView, Uri.parse(post.url).getHost());
             show(linkTextView, post.postType == Post.LINK_TYPE || post.postType == Post.NO_PREVIEW_LINK_TYPE);
-            show(progressBar, false);
+            loadPreview(post, imageView, progressBar, null);
             show(playButtonImageView, post.postType == Post.VIDEO_TYPE || post.postType == Post.GIF_TYPE);
             show(relativeLayout, post.postType != Post.TEXT_TYPE && !post.previewUrl.isEmpty());
             show(noPreviewLinkImageFrameLayout, post.postType != Post.TEXT_TYPE && post.previewUrl.isEmpty());
@@ -399,8 +429,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         @Override
         void bind(Post post) {
             super.bind(post);
-            show(progressBar, false);
-            show(errorTextView, false);
+            loadPreview(post, imageView, progressBar, errorTextView);
             show(videoOrGifIndicatorImageView, post.postType == Post.VIDEO_TYPE || post.postType == Post.GIF_TYPE);
             bindPreview(post, imageView, noPreviewImageView);
         }

@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.adapters;
 
+import static ml.docilealligator.infinityforreddit.RedditServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -12,17 +13,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import hosts.HostServers;
+import javax.imageio.ImageIO;
 import ml.docilealligator.infinityforreddit.RedditServerRule;
 import ml.docilealligator.infinityforreddit.activities.ViewPostDetailActivity;
 import ml.docilealligator.infinityforreddit.apis.RedditAPI;
@@ -35,6 +43,8 @@ import ml.docilealligator.infinityforreddit.post.Post;
 public class PostAdaptersTest {
     @Rule
     public final RedditServerRule reddit = new RedditServerRule();
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
     private final Activity activity = Robolectric.buildActivity(ViewPostDetailActivity.class).setup().get();
     private final RecyclerView parent = new RecyclerView(activity);
 
@@ -176,6 +186,36 @@ public class PostAdaptersTest {
         assertEquals("u/b", reply.binding.authorTextView.getText().toString());
         assertEquals(View.VISIBLE, reply.binding.editedTextView.getVisibility());
         assertEquals("Hi", bodyOf(reply));
+    }
+
+    /** An item loads its post's preview from the image host and hides the progress; a preview it can't load shows the error. */
+    @Test
+    public void previewIsLoadedOrItsErrorShown() throws Exception {
+        File folder = temp.newFolder();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "p.png"));
+        HttpServer images = HostServers.images(folder);
+        try {
+            Post shown = post(Post.IMAGE_TYPE);
+            Post missing = post(Post.LINK_TYPE);
+            shown.previewUrl = HostServers.url(images) + "p.png";
+            missing.previewUrl = HostServers.url(images) + "gone.png";
+            PostRecyclerViewAdapter adapter = new PostRecyclerViewAdapter(activity, RedditAPI.create(), PostRecyclerViewAdapter.LAYOUT_CARD);
+            parent.setAdapter(adapter);
+            activity.setContentView(parent);
+            adapter.setPosts(List.of(shown, missing));
+            PostRecyclerViewAdapter.PostWithPreviewTypeViewHolder[] holders = new PostRecyclerViewAdapter.PostWithPreviewTypeViewHolder[2];
+            await(() -> {
+                holders[0] = (PostRecyclerViewAdapter.PostWithPreviewTypeViewHolder) parent.findViewHolderForAdapterPosition(0);
+                holders[1] = (PostRecyclerViewAdapter.PostWithPreviewTypeViewHolder) parent.findViewHolderForAdapterPosition(1);
+                return holders[1] != null && holders[0].imageView.getDrawable() != null && holders[1].errorTextView.getVisibility() == View.VISIBLE;
+            });
+            assertEquals(View.GONE, holders[0].progressBar.getVisibility());
+            assertEquals(View.GONE, holders[0].errorTextView.getVisibility());
+            assertEquals(View.GONE, holders[1].progressBar.getVisibility());
+            assertEquals("Cannot load the image", holders[1].errorTextView.getText().toString());
+        } finally {
+            images.stop(0);
+        }
     }
 
     private static PostDetailRecyclerViewAdapter adapter(List<Comment> comments) throws Exception {
