@@ -32,6 +32,9 @@ final class RecentSearchQueryAdapter extends RecyclerView.Adapter<PostHolder> {
         holder.queryTextView.setText(queries.get(position).searchQuery);
         holder.deleteImageView.setOnClickListener(v -> {
             int index = holder.getBindingAdapterPosition();
+            if (index == RecyclerView.NO_POSITION) {
+                return;
+            }
             RecentSearchQueryItem query = queries.remove(index);
             notifyItemRemoved(index);
             new Thread(new ActivityUiTask(4, holder, query)).start();

@@ -108,6 +108,7 @@ public class HandlersTest {
         assertEquals("dogs", latest.queryTextView.getText().toString());
 
         latest.deleteImageView.performClick();
+        latest.deleteImageView.performClick();
         assertEquals(1, list.getAdapter().getItemCount());
         await(() -> queries().equals(Arrays.asList("alice:cats", "bob:cats")));
     }
