@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.thing.MediaSources;
 public interface ServiceHost {
     void onVideoLoaded(MediaSources mediaSources);
 
-    /** The HTTP status of a refused request, or null when the server could not be reached. */
+    /** The HTTP status of a refused request, or null when the server could not be reached or gave no video URL. */
     void onLoadError(@Nullable Integer errorCode);
 
     /** Delivers fetched sources. */
