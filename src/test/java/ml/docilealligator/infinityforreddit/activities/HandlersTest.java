@@ -174,6 +174,7 @@ public class HandlersTest {
         ViewImageOrGifActivity activity = Robolectric.buildActivity(ViewImageOrGifActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ViewImageOrGifActivity.class)
                         .putExtra(ViewImageOrGifActivity.EXTRA_IMAGE_URL, HostServers.url(server) + "cat.jpg")).setup().get();
+        assertTrue(activity.downloadImageView.getWidth() > 0 && activity.downloadImageView.getHeight() > 0);
         activity.downloadImageView.performClick();
         assertTrue(activity.isDownloading);
         activity.downloadImageView.performClick();
