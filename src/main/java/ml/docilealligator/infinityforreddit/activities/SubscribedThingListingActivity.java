@@ -24,6 +24,8 @@ import ml.docilealligator.infinityforreddit.fragments.SubscribedSubredditsListin
 
 /** The subscriptions, in tabs. */
 public class SubscribedThingListingActivity extends BaseActivity {
+    private static final int[] TAB_TITLES = {R.string.subreddits, R.string.users, R.string.multi_reddits};
+
     CoordinatorLayout coordinatorLayout;
     AppBarLayout appBarLayout;
     CollapsingToolbarLayout collapsingToolbarLayout;
@@ -58,7 +60,13 @@ public class SubscribedThingListingActivity extends BaseActivity {
             public int getCount() {
                 return 3;
             }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(TAB_TITLES[position]);
+            }
         });
+        tabLayout.setupWithViewPager(viewPager);
         SubscribedPageChangeListener pageChangeListener = new SubscribedPageChangeListener(this);
         viewPager.addOnPageChangeListener(pageChangeListener);
         pageChangeListener.onPageSelected(viewPager.getCurrentItem());
