@@ -5,7 +5,6 @@ import android.os.Bundle;
 import ads.RewardedAd;
 import ml.docilealligator.infinityforreddit.R;
 
-import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.fragments.PostFragment;
 import ml.docilealligator.infinityforreddit.thing.SortType;
 
