@@ -128,6 +128,10 @@ public class DriveBackupActivity extends BaseActivity {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 File file = new File(getApplicationInfo().dataDir, entry.getName());
+                String dataPath = new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
+                if (!file.getCanonicalPath().startsWith(dataPath)) {
+                    continue;
+                }
                 file.getParentFile().mkdirs();
                 try (OutputStream out = new FileOutputStream(file)) {
                     copy(in, out);
