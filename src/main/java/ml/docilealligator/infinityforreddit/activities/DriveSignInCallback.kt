@@ -25,7 +25,7 @@ class DriveSignInCallback(val activity: DriveBackupActivity) : Function1<Any?, U
         // opened.
         val scopes: Collection<String> = listOf("https://www.googleapis.com/auth/drive.file")
         com.google.common.base.Preconditions.checkArgument(scopes.iterator().hasNext())
-        val credential = GoogleAccountCredential(activity, "oauth2: ${Joiner.on(' ').join(scopes)}")
+        val credential = GoogleAccountCredential(activity, "oauth2:${Joiner.on(' ').join(scopes)}")
         // Binds the credential to the signed-in account's name, which is null if the account is
         // absent.
         credential.setSelectedAccountName(googleAccount.account?.name)
