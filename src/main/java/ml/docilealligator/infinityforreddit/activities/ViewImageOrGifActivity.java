@@ -54,7 +54,7 @@ public class ViewImageOrGifActivity extends BaseActivity {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                     try {
                         return connection.getResponseCode() == HttpURLConnection.HTTP_OK && FileUtil.saveToFile(connection.getInputStream(),
-                                new File(new File(getFilesDir(), Environment.DIRECTORY_PICTURES), Uri.parse(url).getLastPathSegment()).getPath());
+                                new File(new File(getFilesDir(), Environment.DIRECTORY_PICTURES), new File(Uri.parse(url).getLastPathSegment()).getName()).getPath());
                     } finally {
                         connection.disconnect();
                     }
