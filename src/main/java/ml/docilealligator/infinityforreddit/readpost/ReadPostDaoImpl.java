@@ -31,6 +31,10 @@ public final class ReadPostDaoImpl implements ReadPostDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (Exception ignored) {
+      }
     }
   }
 
