@@ -28,7 +28,7 @@ import kotlin.Unit;
 import ml.docilealligator.infinityforreddit.activities.HostActivity;
 import ml.docilealligator.infinityforreddit.activities.MainActivity;
 
-/** J27: the compat helpers, the in-app-update preferences and the app-open ad timer. */
+/** The compat helpers, the in-app-update preferences and the app-open ad timer. */
 @RunWith(RobolectricTestRunner.class)
 public class CompatPartsTest {
     @Test

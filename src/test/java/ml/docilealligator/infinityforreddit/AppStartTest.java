@@ -41,7 +41,7 @@ public class AppStartTest {
     @Rule
     public final RedditServerRule reddit = new RedditServerRule();
 
-    /** J1: the host creates Infinity, whose start sets up the app, and the launcher opens. */
+    /** The host creates Infinity, whose start sets up the app, and the launcher opens. */
     @Test
     public void applicationStartsAndMainActivityOpens() {
         Infinity app = (Infinity) RuntimeEnvironment.getApplication();
@@ -58,7 +58,7 @@ public class AppStartTest {
         controller.pause().stop().destroy();
     }
 
-    /** J4: the counter follows the started activities; the app is in front while one is started. */
+    /** The counter follows the started activities; the app is in front while one is started. */
     @Test
     public void activityCounterFollowsStartedActivities() {
         Infinity app = (Infinity) RuntimeEnvironment.getApplication();
@@ -74,7 +74,7 @@ public class AppStartTest {
         assertFalse(app.isForeground);
     }
 
-    /** J5: a lookup by each service interface returns the implementation the route table names, once made. */
+    /** A lookup by each service interface returns the implementation the route table names, once made. */
     @Test
     public void servicesAreFoundByInterface() {
         GoRouter router = GoRouter.getInstance();

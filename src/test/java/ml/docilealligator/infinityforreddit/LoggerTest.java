@@ -17,7 +17,7 @@ import java.util.List;
 import allen.town.focus_common.LongLogTree;
 import allen.town.focus_common.util.Logger;
 
-/** J2: what the app logs through Logger reaches the LongLogTree planted at the start. */
+/** What the app logs through Logger reaches the LongLogTree planted at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
     private int planted;

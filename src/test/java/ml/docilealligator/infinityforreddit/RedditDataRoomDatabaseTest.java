@@ -46,7 +46,7 @@ import ml.docilealligator.infinityforreddit.postfilter.PostFilter;
 import ml.docilealligator.infinityforreddit.postfilter.PostFilterDao;
 import ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQueryItem;
 
-/** J7-J13: the Room database that Infinity builds at the start, its DAOs and shared statements. */
+/** The Room database that Infinity builds at the start, its DAOs and shared statements. */
 @RunWith(RobolectricTestRunner.class)
 public class RedditDataRoomDatabaseTest {
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
@@ -132,7 +132,7 @@ public class RedditDataRoomDatabaseTest {
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RedditDataRoomDatabase.class, "reddit_data").build();
     }
 
-    /** J7: the start creates schema 28; an existing file is checked against it on each open. */
+    /** The start creates schema 28; an existing file is checked against it on each open. */
     @Test
     public void schemaIsCreatedThenReopenedAndValidated() throws Exception {
         insertAccount("alice", true);
@@ -164,7 +164,7 @@ public class RedditDataRoomDatabaseTest {
         assertTrue(e.getMessage(), e.getMessage().contains("read_posts(ml.docilealligator.infinityforreddit.readpost.ReadPost)"));
     }
 
-    /** J8: custom themes through the merged CustomThemeDaoImpl and its statements. */
+    /** Custom themes through the merged CustomThemeDaoImpl and its statements. */
     @Test
     public void customThemes() throws Exception {
         CustomThemeDao themes = db.customThemeDao();
@@ -212,7 +212,7 @@ public class RedditDataRoomDatabaseTest {
         assertTrue(bg(themes::getAllCustomThemesList).isEmpty());
     }
 
-    /** J9: post filters, incl. the filters applied to one feed ("--" applies to every feed of a kind). */
+    /** Post filters, incl. the filters applied to one feed ("--" applies to every feed of a kind). */
     @Test
     public void postFilters() throws Exception {
         PostFilterDao filters = db.postFilterDao();
@@ -241,7 +241,7 @@ public class RedditDataRoomDatabaseTest {
         assertEquals(1, count("post_filter_usage"));
     }
 
-    /** J10: the places a comment filter applies to: insert, delete, find and observe by name. */
+    /** The places a comment filter applies to: insert, delete, find and observe by name. */
     @Test
     public void commentFilterUsages() throws Exception {
         CommentFilterUsageDao usages = db.commentFilterUsageDao();
@@ -264,7 +264,7 @@ public class RedditDataRoomDatabaseTest {
         assertTrue(e.getCause() instanceof SQLiteConstraintException);
     }
 
-    /** J11: the subreddits of a multireddit kept on the device. */
+    /** The subreddits of a multireddit kept on the device. */
     @Test
     public void anonymousMultiredditSubreddits() throws Exception {
         AnonymousMultiRedditDao dao = db.anonymousMultiRedditDao();
@@ -291,7 +291,7 @@ public class RedditDataRoomDatabaseTest {
         assertEquals(1, bg(dao::getAllSubreddits).size());
     }
 
-    /** J12: accounts; the current one is the flagged account other than the anonymous "-". */
+    /** Accounts; the current one is the flagged account other than the anonymous "-". */
     @Test
     public void accountsAndTheirCascade() throws Exception {
         AccountDao accounts = db.accountDao();
@@ -324,7 +324,7 @@ public class RedditDataRoomDatabaseTest {
         }
     }
 
-    /** J13: a recent search query is deleted by its account and text. */
+    /** A recent search query is deleted by its account and text. */
     @Test
     public void recentSearchQueryDeleted() throws Exception {
         insertAccount("alice", true);

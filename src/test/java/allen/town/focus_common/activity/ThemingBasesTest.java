@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import allen.town.focus_common.util.AppSettings;
 import ml.docilealligator.infinityforreddit.activities.MainActivity;
 
-/** J6: the night mode a dialog-style screen applies from the theme settings; the live-activity registry. */
+/** The night mode a dialog-style screen applies from the theme settings; the live-activity registry. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemingBasesTest {
     public static class Screen extends DialogActivity {

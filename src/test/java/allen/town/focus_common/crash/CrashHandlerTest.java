@@ -25,7 +25,7 @@ import java.lang.reflect.Proxy;
 import allen.town.focus_common.crash.compat.TransactionActivityFinisher;
 import ml.docilealligator.infinityforreddit.activities.MainActivity;
 
-/** J3: an uncaught exception while an activity is in front finishes that activity. */
+/** An uncaught exception while an activity is in front finishes that activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CrashHandlerTest.SystemActivityManager.class)
 public class CrashHandlerTest {

@@ -40,7 +40,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-/** J26: the HTTP parts of focus_common, each through its public call. */
+/** The HTTP parts of focus_common, each through its public call. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpPartsTest {
     private Request sent;

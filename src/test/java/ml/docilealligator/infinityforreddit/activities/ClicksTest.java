@@ -54,7 +54,7 @@ import ml.docilealligator.infinityforreddit.postfilter.PostFilter;
 import ml.docilealligator.infinityforreddit.readpost.ReadPost;
 import ml.docilealligator.infinityforreddit.thing.SortType;
 
-/** J19 and J24: ActivityClickListener's kinds from their screens' views, the subscriptions pager's fab, the multireddit delete. */
+/** ActivityClickListener's kinds from their screens' views, the subscriptions pager's fab, the multireddit delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ClicksTest {
     @Rule

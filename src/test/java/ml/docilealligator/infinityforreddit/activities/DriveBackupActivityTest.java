@@ -49,7 +49,7 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.dialog.RestoreGoogleDriveDialog;
 import ml.docilealligator.infinityforreddit.utils.StoragePaths;
 
-/** J23: the backup screen with its handlers, against the Drive and WebDAV servers of stubs/ on this machine. */
+/** The backup screen with its handlers, against the Drive and WebDAV servers of stubs/ on this machine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGoogleAuthUtil.class)
 public class DriveBackupActivityTest {

@@ -54,7 +54,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.account.Account;
 import ml.docilealligator.infinityforreddit.asynctasks.UploadTask;
 
-/** J21, J22, J13, J24 (gallery upload, user items) and the image download: the handlers from their screens. */
+/** Handlers from their screens: post forms, recent searches, rewarded ad, gallery upload, user items, image download. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlersTest {
     @Rule
@@ -67,7 +67,7 @@ public class HandlersTest {
         if (server != null) server.stop(0);
     }
 
-    /** J22: the gallery (types 2, 0), image (1) and poll (3, AccountUiTask) screens show the current account. */
+    /** The gallery (types 2, 0), image (1) and poll (3, AccountUiTask) screens show the current account. */
     @Test
     public void postScreensShowTheCurrentAccount() throws Exception {
         onWorker(() -> {
@@ -87,7 +87,7 @@ public class HandlersTest {
         assertEquals("alice", poll.selectedAccount.getAccountName());
     }
 
-    /** J13: the search screen lists the account's recent searches; deleting one removes it from the list and the database. */
+    /** The search screen lists the account's recent searches; deleting one removes it from the list and the database. */
     @Test
     public void recentSearchIsDeleted() throws Exception {
         onWorker(() -> {
@@ -113,7 +113,7 @@ public class HandlersTest {
         await(() -> queries().equals(Arrays.asList("alice:cats", "bob:cats")));
     }
 
-    /** J21: the first tap explains the rewarded ad and clears the flag, its OK shows the ad; later taps show it; the other kind opens the pro screen. */
+    /** The first tap explains the rewarded ad and clears the flag, its OK shows the ad; later taps show it; the other kind opens the pro screen. */
     @Test
     public void rewardedAdEntryAndProEntry() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -139,7 +139,7 @@ public class HandlersTest {
         assertEquals(PurchaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J24: a captured image is uploaded to the image host and its URL shown; meanwhile capture and pick are refused. */
+    /** A captured image is uploaded to the image host and its URL shown; meanwhile capture and pick are refused. */
     @Test
     public void galleryImageIsUploadedAndBlocksOtherChoices() throws Exception {
         File images = temp.newFolder();
@@ -187,7 +187,7 @@ public class HandlersTest {
         assertTrue(Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(saved.toPath())));
     }
 
-    /** J24: the user's sections are tabs of the pager; a click on one shows its page (here with a second page set by the test). */
+    /** The user's sections are tabs of the pager; a click on one shows its page (here with a second page set by the test). */
     @Test
     public void userItemClickShowsItsPage() {
         ActivityController<ViewUserDetailActivity> controller = Robolectric.buildActivity(ViewUserDetailActivity.class).create();

@@ -25,7 +25,7 @@ import java.util.List;
 import ml.docilealligator.infinityforreddit.RedditServerRule;
 
 /**
- * J14: each screen of the activities' ButterKnife bindings opens from an Intent with every bound field set to
+ * Each screen of the activities' ButterKnife bindings opens from an Intent with every bound field set to
  * its view in the screen (a missing id or a view of another class fails the binding); destroying the screen
  * unbinds them.
  */

@@ -38,7 +38,7 @@ import ml.docilealligator.infinityforreddit.comment.Comment;
 import ml.docilealligator.infinityforreddit.post.ParsePost;
 import ml.docilealligator.infinityforreddit.post.Post;
 
-/** J17: each adapter creates the holder of each view type (post type and list layout) and binds it. */
+/** Each adapter creates the holder of each view type (post type and list layout) and binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class PostAdaptersTest {
     @Rule

@@ -31,7 +31,7 @@ import ml.docilealligator.infinityforreddit.post.Post;
 import ml.docilealligator.infinityforreddit.thing.MediaSources;
 
 /**
- * J25: the autoplay items fetch their video's sources from the API stand-in; the callbacks put the preferred
+ * The autoplay items fetch their video's sources from the API stand-in; the callbacks put the preferred
  * source (else the fallback) on the post and the holder still showing it, or show the error icon.
  */
 @RunWith(RobolectricTestRunner.class)

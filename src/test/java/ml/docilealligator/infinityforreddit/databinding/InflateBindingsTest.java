@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import ml.docilealligator.infinityforreddit.activities.ViewPostDetailActivity;
 
-/** J18: each ViewBinding with inflate inflates its layout and sets every field to a view of it. */
+/** Each ViewBinding with inflate inflates its layout and sets every field to a view of it. */
 @RunWith(RobolectricTestRunner.class)
 public class InflateBindingsTest {
     @Test

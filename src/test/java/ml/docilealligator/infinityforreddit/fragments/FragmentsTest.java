@@ -48,7 +48,7 @@ import ml.docilealligator.infinityforreddit.settings.CustomizeBottomAppBarFragme
 import ml.docilealligator.infinityforreddit.settings.CustomizeMainPageTabsFragment;
 
 /**
- * J16: each fragment of the ButterKnife bindings opens in the screen that hosts it (its pager page, its
+ * Each fragment of the ButterKnife bindings opens in the screen that hosts it (its pager page, its
  * container, or the flair view's click) with every bound field set to the view of that id in its layout, its
  * layout holds no other view with an id, a layout without the ids fails to bind, and closing the screen
  * unbinds the fields.

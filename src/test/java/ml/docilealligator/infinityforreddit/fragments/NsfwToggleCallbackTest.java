@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
-/** J25: unmarking an NSFW post from the post detail menu, and each branch of NsfwToggleCallback. */
+/** Unmarking an NSFW post from the post detail menu, and each branch of NsfwToggleCallback. */
 @RunWith(RobolectricTestRunner.class)
 public class NsfwToggleCallbackTest {
     @Rule

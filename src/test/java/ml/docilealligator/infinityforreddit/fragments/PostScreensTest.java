@@ -40,7 +40,7 @@ import ml.docilealligator.infinityforreddit.post.Post;
 import ml.docilealligator.infinityforreddit.postfilter.PostFilter;
 import ml.docilealligator.infinityforreddit.readpost.ReadPost;
 
-/** J16/J17: the post lists and the post detail in their screens, with posts from the Reddit API stand-in. */
+/** The post lists and the post detail in their screens, with posts from the Reddit API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PostScreensTest {
     @Rule
