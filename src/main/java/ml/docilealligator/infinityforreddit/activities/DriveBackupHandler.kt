@@ -28,11 +28,11 @@ class DriveBackupHandler private constructor(
      */
     constructor(syncer: com.paul623.wdsyncer.SyncManager, activity: DriveBackupActivity, dialog: ProgressDialog) : this(1, syncer, activity, dialog)
 
-    override fun invoke(nullList: Any?) {
+    override fun invoke(argument: Any?) {
         when (this.kind) {
             0 -> {
-                val allList = this.payload as ArrayList<File>
-                val nullList1 = nullList as Int?
+                val backupFiles = this.payload as ArrayList<File>
+                val nullList1 = argument as Int?
                 
                 try {
                     // Lists only the drive space. An IOException here is logged, and the finally
@@ -41,9 +41,9 @@ class DriveBackupHandler private constructor(
                     for (file in fileList.files) {
                         // Only zip files count as backups, so other files are left off the restore
                         // list.
-                        if (file.mimeType == "application/zip") allList.add(file)
+                        if (file.mimeType == "application/zip") backupFiles.add(file)
                     }
-                    Logger.log("restore from google drive size ${allList.size}")
+                    Logger.log("restore from google drive size ${backupFiles.size}")
                 } catch (e: IOException) {
                     Logger.logException(e, "IOException")
                 } finally {
@@ -51,11 +51,11 @@ class DriveBackupHandler private constructor(
                     // always dismissed, and the user gets either the restore list or a not-found
                     // toast.
                     dialog.dismiss()
-                    if (allList.size != 0) {
+                    if (backupFiles.size != 0) {
                         val fm = activity.supportFragmentManager
                         val listener = DriveRestoreListener(activity)
-                        val driveRestoreGoogleDriveDialog = RestoreGoogleDriveDialog(allList, listener)
-                        driveRestoreGoogleDriveDialog.show(fm, null)
+                        val restoreDialog = RestoreGoogleDriveDialog(backupFiles, listener)
+                        restoreDialog.show(fm, null)
                     } else {
                         ToastUtil.show(R.string.backup_not_found, activity, 1)
                     }
@@ -64,32 +64,32 @@ class DriveBackupHandler private constructor(
             1 -> {
                 // In this branch the argument is a local file path, not an Int as in the other
                 // two.
-                val settingName = nullList as String
+                val backupPath = argument as String
                 val remoteDirectory = activity.remoteDirectory
-                val backupFileSyncCreateDir = java.io.File(settingName)
+                val backupFile = java.io.File(backupPath)
                 val listener = DriveBackupActivity.UploadCallback(dialog, activity)
-                val wdSyncerBackupListener = this.payload as com.paul623.wdsyncer.SyncManager
+                val syncManager = this.payload as com.paul623.wdsyncer.SyncManager
                 // The upload starts on a new thread only when this check passes. Otherwise the
                 // message goes straight to the upload callback and nothing is sent.
-                if (wdSyncerBackupListener.config.isConfigured()) {
-                    Thread(com.paul623.wdsyncer.UploadTask(wdSyncerBackupListener, activity.syncContext, backupFileSyncCreateDir, remoteDirectory, listener)).start()
+                if (syncManager.config.isConfigured()) {
+                    Thread(com.paul623.wdsyncer.UploadTask(syncManager, activity.syncContext, backupFile, remoteDirectory, listener)).start()
                 } else {
                     listener.onError("请先配置账户和服务器地址！")
                 }
             }
             else -> {
                 val file = this.payload as File
-                val nullList1 = nullList as Int?
+                val nullList1 = argument as Int?
                 
                 try {
                     // The download is written under the backup directory, using the activity's
                     // backup file name.
-                    val settingName = StoragePaths.backupDir + java.io.File.separator + activity.backupFileName
+                    val downloadPath = StoragePaths.backupDir + java.io.File.separator + activity.backupFileName
                     val inputStream = activity.driveService!!.files().get(file.id).executeMediaAsInputStream()
                     // Restores only when the save reports success. If it returns false, no toast
                     // is shown and the dialog is just dismissed.
-                    if (FileUtil.saveToFile(inputStream, settingName)) {
-                        activity.restoreFromFile(java.io.File(settingName))
+                    if (FileUtil.saveToFile(inputStream, downloadPath)) {
+                        activity.restoreFromFile(java.io.File(downloadPath))
                         ToastUtil.show(R.string.restore_success, activity, 1)
                         // Ends the app's own process once the restore and the success toast are
                         // done.
