@@ -32,7 +32,6 @@ class DriveBackupHandler private constructor(
         when (this.kind) {
             0 -> {
                 val backupFiles = this.payload as ArrayList<File>
-                val nullList1 = argument as Int?
                 
                 try {
                     // Lists only the drive space. An IOException here is logged, and the finally
@@ -62,8 +61,8 @@ class DriveBackupHandler private constructor(
                 }
             }
             1 -> {
-                // In this branch the argument is a local file path, not an Int as in the other
-                // two.
+                // In this branch the argument is the local backup file's path; the other two
+                // branches are given null.
                 val backupPath = argument as String
                 val remoteDirectory = activity.remoteDirectory
                 val backupFile = java.io.File(backupPath)
@@ -79,7 +78,6 @@ class DriveBackupHandler private constructor(
             }
             else -> {
                 val file = this.payload as File
-                val nullList1 = argument as Int?
                 
                 try {
                     // The download is written under the backup directory, using the activity's
