@@ -15,8 +15,8 @@ import ml.docilealligator.infinityforreddit.R
  * the activity for the list, upload and restore calls.
  */
 class DriveSignInCallback(val activity: DriveBackupActivity) : Function1<Any?, Unit> {
-    override fun invoke(nullAccount: Any?) {
-        val googleAccount = nullAccount as GoogleSignInAccount
+    override fun invoke(account: Any?) {
+        val googleAccount = account as GoogleSignInAccount
         
         AdStringHelper.log("Signed in as ", googleAccount.email, "DriveBackupActivity")
         activity.connectGoogleDriveBtn!!.setText(R.string.already_connect)
