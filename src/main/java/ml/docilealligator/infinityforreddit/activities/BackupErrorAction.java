@@ -1,6 +1,7 @@
 package ml.docilealligator.infinityforreddit.activities;
 
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
 import allen.town.focus_common.util.Logger;
 import allen.town.focus_common.util.ToastUtils;
@@ -26,7 +27,7 @@ public final class BackupErrorAction implements rx.functions.Action1 {
         Logger.error(throwable, "backupToWebDAV failed");
         // A throwable without a message makes the toast end in "null". The toast names the failed
         // backup (it said "restore failed").
-        ToastUtils.show(this.driveBackupActivity, 0,this.driveBackupActivity.getString(R.string.backup_failed) + throwable.getMessage());
+        ToastUtils.show(this.driveBackupActivity, Toast.LENGTH_SHORT,this.driveBackupActivity.getString(R.string.backup_failed) + throwable.getMessage());
         progressDialog.dismiss();
     }
 }

@@ -1,6 +1,7 @@
 package ml.docilealligator.infinityforreddit.activities
 
 import android.app.ProgressDialog
+import android.widget.Toast
 import com.google.api.services.drive.model.File
 import com.google.api.services.drive.model.FileList
 import java.io.IOException
@@ -56,7 +57,7 @@ class DriveBackupHandler private constructor(
                         val restoreDialog = RestoreGoogleDriveDialog(backupFiles, listener)
                         restoreDialog.show(fm, null)
                     } else {
-                        ToastUtil.show(R.string.backup_not_found, activity, 1)
+                        ToastUtil.show(R.string.backup_not_found, activity, Toast.LENGTH_LONG)
                     }
                 }
             }
@@ -88,14 +89,14 @@ class DriveBackupHandler private constructor(
                     // is shown and the dialog is just dismissed.
                     if (FileUtil.saveToFile(inputStream, downloadPath)) {
                         activity.restoreFromFile(java.io.File(downloadPath))
-                        ToastUtil.show(R.string.restore_success, activity, 1)
+                        ToastUtil.show(R.string.restore_success, activity, Toast.LENGTH_LONG)
                         // Ends the app's own process once the restore and the success toast are
                         // done.
                         android.os.Process.killProcess(android.os.Process.myPid())
                     }
                 } catch (e: IOException) {
                     Logger.logException(e, "restore failed")
-                    ToastUtil.show(R.string.restore_failed, activity, 1)
+                    ToastUtil.show(R.string.restore_failed, activity, Toast.LENGTH_LONG)
                 } finally {
                     dialog.dismiss()
                 }
