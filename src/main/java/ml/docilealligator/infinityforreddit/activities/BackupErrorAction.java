@@ -21,9 +21,9 @@ public final class BackupErrorAction implements rx.functions.Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object error) {
         // Assumes only Throwables arrive; any other object throws ClassCastException here.
-        Throwable throwable = (Throwable)obj;
+        Throwable throwable = (Throwable)error;
         Logger.error(throwable, "backupToWebDAV failed");
         // A throwable without a message makes the toast end in "null". The toast names the failed
         // backup (it said "restore failed").
