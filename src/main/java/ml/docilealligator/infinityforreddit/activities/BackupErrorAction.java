@@ -26,7 +26,7 @@ public final class BackupErrorAction implements rx.functions.Action1 {
         Throwable throwable = (Throwable)error;
         Logger.error(throwable, "backupToWebDAV failed");
         // A throwable without a message makes the toast end in "null". The toast names the failed
-        // backup (it said "restore failed").
+        // backup.
         ToastUtils.show(this.driveBackupActivity, Toast.LENGTH_SHORT,this.driveBackupActivity.getString(R.string.backup_failed) + throwable.getMessage());
         progressDialog.dismiss();
     }
