@@ -10,20 +10,18 @@ class MainActivityClickListener(val activity: MainActivity, val kind: Int) : Vie
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val prefs = AppSettings.prefs
                 // Defaults to true, so the explanation dialog appears on the first tap only.
-                val ads = prefs!!.getBoolean("first_to_view_video", true)
-                if (ads) {
+                val firstToViewVideo = AppSettings.prefs!!.getBoolean("first_to_view_video", true)
+                if (firstToViewVideo) {
                     AccentMaterialDialog(activity, 0)
                         .setTitle(R.string.rewarded_title)
                         .setMessage(R.string.rewarded_ad_one_hour_tip)
                         .setPositiveButton(android.R.string.cancel, null)
                         .setNeutralButton(android.R.string.ok, MainActivityDialogListener(activity, 0))
                         .show()
-                    val prefs2 = AppSettings.prefs
                     // commit() writes synchronously, and the flag is cleared whether or not the
                     // user confirms the dialog. Later taps go straight to the rewarded ad.
-                    prefs2!!.edit().putBoolean("first_to_view_video", false).commit()
+                    AppSettings.prefs!!.edit().putBoolean("first_to_view_video", false).commit()
                 } else {
                     activity.showRewardedAd()
                 }
