@@ -49,14 +49,14 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
             }
             2 -> {
                 val activity = target as FilteredPostsActivity
-                val intent2 = Intent(activity, CustomizePostFilterActivity::class.java)
+                val intent = Intent(activity, CustomizePostFilterActivity::class.java)
                 val fragment = activity.postFragment
                 // Without a post fragment, the filter screen opens with no EPF extra.
                 if (fragment != null) {
-                    intent2.putExtra("EPF", fragment!!.postFilter)
+                    intent.putExtra("EPF", fragment!!.postFilter)
                 }
                 // The result comes back with request code 1000.
-                activity.startActivityForResult(intent2, 1000)
+                activity.startActivityForResult(intent, 1000)
             }
             3 -> {
                 val activity = target as LoginActivity
@@ -140,8 +140,8 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                     6 -> activity.goToUser()
                     7 -> activity.goToRandom()
                     8 -> {
-                        val mAdapter = activity.sectionsPagerAdapter
-                        if (mAdapter != null) {
+                        val adapter = activity.sectionsPagerAdapter
+                        if (adapter != null) {
                             // The fragment tagged f0 is fetched directly, so this acts on that
                             // page whichever tab is showing.
                             val fragment = activity.pagerFragmentManager.findFragmentByTag("f0")
@@ -152,8 +152,8 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                         }
                     }
                     9 -> {
-                        val mAdapter = activity.sectionsPagerAdapter
-                        if (mAdapter != null) {
+                        val adapter = activity.sectionsPagerAdapter
+                        if (adapter != null) {
                             val fragment = activity.pagerFragmentManager.findFragmentByTag("f0")
                             if (fragment is PostFragment) {
                                 val postFragment = fragment as PostFragment
@@ -162,9 +162,9 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                         }
                     }
                     10 -> {
-                        val mAdapter = activity.sectionsPagerAdapter
-                        if (mAdapter != null) {
-                            mAdapter.goBackToTop()
+                        val adapter = activity.sectionsPagerAdapter
+                        if (adapter != null) {
+                            adapter.goBackToTop()
                         }
                     }
                     else -> {
@@ -184,10 +184,10 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
             }
             7 -> {
                 val activity = target as ViewPostDetailActivity
-                val key = activity.sectionsPagerAdapter.getCurrentFragment()
-                if (key != null) {
+                val fragment = activity.sectionsPagerAdapter.getCurrentFragment()
+                if (fragment != null) {
                     // Navigates only when a current fragment exists.
-                    activity.navigateComments(key, true)
+                    activity.navigateComments(fragment, true)
                 }
             }
             8 -> {
@@ -200,11 +200,11 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
             }
             else -> {
                 // Toggles the controller: it hides when visible and shows otherwise.
-                val activity = target as PlayerControlView
-                if (activity.isVisible) {
-                    activity.hide()
+                val controlView = target as PlayerControlView
+                if (controlView.isVisible) {
+                    controlView.hide()
                 } else {
-                    activity.show()
+                    controlView.show()
                 }
             }
         }
