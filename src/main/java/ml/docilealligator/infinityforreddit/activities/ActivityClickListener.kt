@@ -53,7 +53,7 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                 val fragment = activity.postFragment
                 // Without a post fragment, the filter screen opens with no EPF extra.
                 if (fragment != null) {
-                    intent.putExtra("EPF", fragment!!.postFilter)
+                    intent.putExtra("EPF", fragment.postFilter)
                 }
                 // The result comes back with request code 1000.
                 activity.startActivityForResult(intent, 1000)
@@ -111,7 +111,7 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                         if (adapter != null) {
                             val fragment = adapter.getCurrentFragment()
                             if (fragment is Refreshable) {
-                                (fragment as Refreshable).refresh()
+                                fragment.refresh()
                             }
                         }
                     }
@@ -120,8 +120,7 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                         // if it is not set yet.
                         val fragment = activity.sectionsPagerAdapter!!.getCurrentFragment()
                         if (fragment is PostFragment) {
-                            val postFragment = fragment as PostFragment
-                            val dialog = SearchPostSortTypeBottomSheetFragment.newInstance(postFragment.sortType)
+                            val dialog = SearchPostSortTypeBottomSheetFragment.newInstance(fragment.sortType)
                             dialog.show(activity.supportFragmentManager, dialog.tag)
                         }
                     }
@@ -146,8 +145,7 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                             // page whichever tab is showing.
                             val fragment = activity.pagerFragmentManager.findFragmentByTag("f0")
                             if (fragment is PostFragment) {
-                                val postFragment = fragment as PostFragment
-                                postFragment.hideReadPosts()
+                                fragment.hideReadPosts()
                             }
                         }
                     }
@@ -156,8 +154,7 @@ class ActivityClickListener(val target: KeyEvent.Callback, val kind: Int) : View
                         if (adapter != null) {
                             val fragment = activity.pagerFragmentManager.findFragmentByTag("f0")
                             if (fragment is PostFragment) {
-                                val postFragment = fragment as PostFragment
-                                postFragment.filterPosts()
+                                fragment.filterPosts()
                             }
                         }
                     }
