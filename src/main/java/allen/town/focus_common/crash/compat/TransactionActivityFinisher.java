@@ -27,10 +27,10 @@ public final class TransactionActivityFinisher implements CrashMessageHandler {
     @Override
     public void onTokenMessage(Message msg) {
         try {
-            ClientTransaction obj = (ClientTransaction) msg.obj;
+            ClientTransaction transaction = (ClientTransaction) msg.obj;
             // fails when the message holds no transaction, so the fallbacks below run
-            obj.getClass();
-            finishActivityService(obj.getActivityToken());
+            transaction.getClass();
+            finishActivityService(transaction.getActivityToken());
         } catch (Throwable t1) {
             t1.printStackTrace();
             // Second attempt: asks msg.obj for its token through a getActivityToken method.
