@@ -11,8 +11,8 @@ public final class PrettyHttpLogger implements HttpLoggingInterceptor.Logger {
     public final StringBuilder buffer = new StringBuilder();
 
     @Override
-    public final void log(String str) {
-        String json = str;
+    public final void log(String line) {
+        String json = line;
         if (json.startsWith("--> POST")) {
             // A new POST request starts with an empty buffer.
             this.buffer.setLength(0);
