@@ -15,8 +15,7 @@ import java.lang.reflect.Method;
 public final class ServiceActivityFinisher implements CrashMessageHandler {
     // Finishes the activity through the hidden ActivityManager.getService() API.
     public static void finishActivityService(IBinder token) throws Exception {
-        Class<?> activityManagerClass = ActivityManager.class;
-        Method getService = activityManagerClass.getDeclaredMethod("getService");
+        Method getService = ActivityManager.class.getDeclaredMethod("getService");
         Object instance = getService.invoke(null);
         Method finishActivity = instance.getClass().getDeclaredMethod("finishActivity", IBinder.class, int.class, Intent.class, int.class);
         finishActivity.setAccessible(true);
