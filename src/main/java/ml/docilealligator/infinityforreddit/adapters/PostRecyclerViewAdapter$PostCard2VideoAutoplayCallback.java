@@ -26,10 +26,10 @@ public final class PostRecyclerViewAdapter$PostCard2VideoAutoplayCallback implem
   }
 
   @Override
-  public final void onVideoLoaded(MediaSources mediaSource) {
+  public final void onVideoLoaded(MediaSources mediaSources) {
     // If preferredSource is null, fallbackSource is used instead. The stream and download URLs are
     // set to the same value.
-    MediaSources.MediaSource source = mediaSource.preferredSource != null ? mediaSource.preferredSource : mediaSource.fallbackSource;
+    MediaSources.MediaSource source = mediaSources.preferredSource != null ? mediaSources.preferredSource : mediaSources.fallbackSource;
     String url = source.url;
     post.setVideoUrl(url);
     post.setVideoDownloadUrl(source.url);

@@ -26,10 +26,10 @@ public final class PostRecyclerViewAdapter$VideoAutoplayCallback implements Serv
   }
 
   @Override
-  public final void onVideoLoaded(MediaSources mediaSource) {
+  public final void onVideoLoaded(MediaSources mediaSources) {
     // preferredSource wins, and fallbackSource is used only when it is null. Playback and download
     // get the same URL.
-    MediaSources.MediaSource source = mediaSource.preferredSource != null ? mediaSource.preferredSource : mediaSource.fallbackSource;
+    MediaSources.MediaSource source = mediaSources.preferredSource != null ? mediaSources.preferredSource : mediaSources.fallbackSource;
     String url = source.url;
     post.setVideoUrl(url);
     post.setVideoDownloadUrl(source.url);
