@@ -30,8 +30,7 @@ public final class PostRecyclerViewAdapter$PostCard2VideoAutoplayCallback implem
     // If preferredSource is null, fallbackSource is used instead. The stream and download URLs are
     // set to the same value.
     MediaSources.MediaSource source = mediaSources.preferredSource != null ? mediaSources.preferredSource : mediaSources.fallbackSource;
-    String url = source.url;
-    post.setVideoUrl(url);
+    post.setVideoUrl(source.url);
     post.setVideoDownloadUrl(source.url);
     post.markVideoLoaded();
 

@@ -30,8 +30,7 @@ public final class PostRecyclerViewAdapter$VideoAutoplayCallback implements Serv
     // preferredSource wins, and fallbackSource is used only when it is null. Playback and download
     // get the same URL.
     MediaSources.MediaSource source = mediaSources.preferredSource != null ? mediaSources.preferredSource : mediaSources.fallbackSource;
-    String url = source.url;
-    post.setVideoUrl(url);
+    post.setVideoUrl(source.url);
     post.setVideoDownloadUrl(source.url);
     post.markVideoLoaded();
 
