@@ -40,9 +40,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
    */
   public final SharedSQLiteStatement __preparedStmtOfDeleteByName;
 
-  public final AccountTokenStatement __preparedStmtOfUpdateCustomTheme;
+  public final AccountTokenStatement __preparedStmtOfClearAll;
 
-  public final AccountMaintenanceStatement __preparedStmtOfDeleteCustomTheme;
+  public final AccountMaintenanceStatement __preparedStmtOfDeleteSelected;
 
   public final UserDataUpdateStatement __preparedStmtOfUpdateThemeNames;
 
@@ -65,9 +65,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
       }
     };
     // UPDATE custom_themes SET is_dark_theme = 0 WHERE is_dark_theme = 1
-    this.__preparedStmtOfUpdateCustomTheme = new AccountTokenStatement(__db, 2);
+    this.__preparedStmtOfClearAll = new AccountTokenStatement(__db, 2);
     // UPDATE custom_themes SET is_light_theme = 0 WHERE is_light_theme = 1
-    this.__preparedStmtOfDeleteCustomTheme = new AccountMaintenanceStatement(__db, 2);
+    this.__preparedStmtOfDeleteSelected = new AccountMaintenanceStatement(__db, 2);
     // UPDATE custom_themes SET name = ? WHERE name = ?
     this.__preparedStmtOfUpdateThemeNames = new UserDataUpdateStatement(__db, 1);
     // DELETE FROM custom_themes
@@ -1397,7 +1397,7 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
     }
 
   /**
-   * Runs the prepared statement held in __preparedStmtOfUpdateCustomTheme with nothing bound,
+   * Runs the prepared statement held in __preparedStmtOfClearAll with nothing bound,
    * inside its own transaction. Whatever rows that statement's SQL affects are changed in a single
    * step.
    */
@@ -1406,7 +1406,7 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins. This holder is shared across calls,
     // so every acquire must be matched by the release below.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomTheme.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -1417,12 +1417,12 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
       // endTransaction commits or rolls back before the statement is released. Both happen in
       // finally, so the shared statement is returned even when the update fails.
       __db.endTransaction();
-      __preparedStmtOfUpdateCustomTheme.release(_stmt);
+      __preparedStmtOfClearAll.release(_stmt);
     }
   }
 
   /**
-   * Same pattern as clearAll, but with the statement held in __preparedStmtOfDeleteCustomTheme.
+   * Same pattern as clearAll, but with the statement held in __preparedStmtOfDeleteSelected.
    * Nothing is bound, so it acts on whatever rows its SQL selects.
    */
   @Override
@@ -1430,7 +1430,7 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
     __db.assertNotSuspendingTransaction();
     // Acquired outside the transaction and always released in finally, like the statement in
     // clearAll.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCustomTheme.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSelected.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -1441,7 +1441,7 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
       // Ends the transaction before releasing the statement, so the statement is not handed back
       // while its work is still uncommitted.
       __db.endTransaction();
-      __preparedStmtOfDeleteCustomTheme.release(_stmt);
+      __preparedStmtOfDeleteSelected.release(_stmt);
     }
   }
 
