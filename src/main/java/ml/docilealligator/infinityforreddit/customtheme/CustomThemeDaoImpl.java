@@ -476,18 +476,12 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
             } else {
               _result.name = _cursor.getString(_cursorIndexOfName);
             }
-            final int _tmp;
             // Booleans are stored as INTEGER, and any non-zero value reads as true. For example, 1
             // or 2 gives true and 0 gives false. The same rule applies to the three status and nav
             // bar flags below.
-            _tmp = _cursor.getInt(_cursorIndexOfIsLightTheme);
-            _result.isLightTheme = _tmp != 0;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfIsDarkTheme);
-            _result.isDarkTheme = _tmp_1 != 0;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsAmoledTheme);
-            _result.isAmoledTheme = _tmp_2 != 0;
+            _result.isLightTheme = _cursor.getInt(_cursorIndexOfIsLightTheme) != 0;
+            _result.isDarkTheme = _cursor.getInt(_cursorIndexOfIsDarkTheme) != 0;
+            _result.isAmoledTheme = _cursor.getInt(_cursorIndexOfIsAmoledTheme) != 0;
             // Each color column is copied as a raw int with no conversion, so the stored value and
             // the field value are identical.
             _result.colorPrimary = _cursor.getInt(_cursorIndexOfColorPrimary);
@@ -574,15 +568,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
             _result.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
             // The last three flags follow the same non-zero-is-true rule as the theme type flags
             // read first.
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfIsLightStatusBar);
-            _result.isLightStatusBar = _tmp_3 != 0;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfIsLightNavBar);
-            _result.isLightNavBar = _tmp_4 != 0;
-            final int _tmp_5;
-            _tmp_5 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface);
-            _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_5 != 0;
+            _result.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+            _result.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
+            _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
           } else {
             _result = null;
           }
@@ -760,17 +748,11 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
             } else {
               _result.name = _cursor.getString(_cursorIndexOfName);
             }
-            final int _tmp;
             // Booleans are stored as integers. Any non-zero value counts as true, so 1 and 2 both
             // give true and only 0 gives false.
-            _tmp = _cursor.getInt(_cursorIndexOfIsLightTheme);
-            _result.isLightTheme = _tmp != 0;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfIsDarkTheme);
-            _result.isDarkTheme = _tmp_1 != 0;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsAmoledTheme);
-            _result.isAmoledTheme = _tmp_2 != 0;
+            _result.isLightTheme = _cursor.getInt(_cursorIndexOfIsLightTheme) != 0;
+            _result.isDarkTheme = _cursor.getInt(_cursorIndexOfIsDarkTheme) != 0;
+            _result.isAmoledTheme = _cursor.getInt(_cursorIndexOfIsAmoledTheme) != 0;
             // Every color column is copied unchanged as an int, with no null check and no
             // conversion. The field receives exactly the integer stored in the row.
             _result.colorPrimary = _cursor.getInt(_cursorIndexOfColorPrimary);
@@ -856,16 +838,10 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
             _result.sendMessageIconColor = _cursor.getInt(_cursorIndexOfSendMessageIconColor);
             _result.fullyCollapsedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfFullyCollapsedCommentBackgroundColor);
             _result.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
-            final int _tmp_3;
             // The same non-zero-is-true rule applies to the last three flags.
-            _tmp_3 = _cursor.getInt(_cursorIndexOfIsLightStatusBar);
-            _result.isLightStatusBar = _tmp_3 != 0;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfIsLightNavBar);
-            _result.isLightNavBar = _tmp_4 != 0;
-            final int _tmp_5;
-            _tmp_5 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface);
-            _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_5 != 0;
+            _result.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+            _result.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
+            _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
           } else {
             _result = null;
           }
@@ -1018,17 +994,11 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
         } else {
           _result.name = _cursor.getString(_cursorIndexOfName);
         }
-        final int _tmp;
         // Booleans are stored as integers. Any non-zero value reads as true, e.g. 1 or 2 gives
         // true and 0 gives false.
-        _tmp = _cursor.getInt(_cursorIndexOfIsLightTheme);
-        _result.isLightTheme = _tmp != 0;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfIsDarkTheme);
-        _result.isDarkTheme = _tmp_1 != 0;
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfIsAmoledTheme);
-        _result.isAmoledTheme = _tmp_2 != 0;
+        _result.isLightTheme = _cursor.getInt(_cursorIndexOfIsLightTheme) != 0;
+        _result.isDarkTheme = _cursor.getInt(_cursorIndexOfIsDarkTheme) != 0;
+        _result.isAmoledTheme = _cursor.getInt(_cursorIndexOfIsAmoledTheme) != 0;
         // The integer columns are copied as stored, with no conversion or range check. They have
         // no isNull check, so a NULL here cannot be told apart from whatever getInt returns for
         // it.
@@ -1117,15 +1087,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
         _result.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
         // The status bar and nav bar flags follow the same non-zero-means-true rule as the theme
         // flags above.
-        final int _tmp_3;
-        _tmp_3 = _cursor.getInt(_cursorIndexOfIsLightStatusBar);
-        _result.isLightStatusBar = _tmp_3 != 0;
-        final int _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfIsLightNavBar);
-        _result.isLightNavBar = _tmp_4 != 0;
-        final int _tmp_5;
-        _tmp_5 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface);
-        _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_5 != 0;
+        _result.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+        _result.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
+        _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
       } else {
         // No matching row yields null, so callers must handle a missing AMOLED theme.
         _result = null;
@@ -1275,15 +1239,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
           }
           // Booleans are stored as integers, and any nonzero value counts as true. For example, 1
           // or 2 gives true and only 0 gives false.
-          final int _tmp;
-          _tmp = _cursor.getInt(_cursorIndexOfIsLightTheme);
-          _result.isLightTheme = _tmp != 0;
-          final int _tmp_1;
-          _tmp_1 = _cursor.getInt(_cursorIndexOfIsDarkTheme);
-          _result.isDarkTheme = _tmp_1 != 0;
-          final int _tmp_2;
-          _tmp_2 = _cursor.getInt(_cursorIndexOfIsAmoledTheme);
-          _result.isAmoledTheme = _tmp_2 != 0;
+          _result.isLightTheme = _cursor.getInt(_cursorIndexOfIsLightTheme) != 0;
+          _result.isDarkTheme = _cursor.getInt(_cursorIndexOfIsDarkTheme) != 0;
+          _result.isAmoledTheme = _cursor.getInt(_cursorIndexOfIsAmoledTheme) != 0;
           // Each value is read as a 32-bit int. A stored value such as 0xFF000000 comes back as
           // -16777216, which is the normal form of a packed colour with its top alpha byte set, so
           // negative numbers here are expected.
@@ -1373,17 +1331,11 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
           _result.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
           // The status bar and navigation bar flags follow the same rule as the theme flags above:
           // nonzero is true.
-          final int _tmp_3;
-          _tmp_3 = _cursor.getInt(_cursorIndexOfIsLightStatusBar);
-          _result.isLightStatusBar = _tmp_3 != 0;
-          final int _tmp_4;
-          _tmp_4 = _cursor.getInt(_cursorIndexOfIsLightNavBar);
-          _result.isLightNavBar = _tmp_4 != 0;
-          final int _tmp_5;
-          _tmp_5 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface);
+          _result.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+          _result.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
           // This is the last field set. Every column resolved above is used exactly once, so a
           // column added to the query also needs both an index lookup and an assignment here.
-          _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_5 != 0;
+          _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
         } else {
           _result = null;
         }
@@ -1665,17 +1617,10 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
         _item.sendMessageIconColor = _cursor.getInt(_cursorIndexOfSendMessageIconColor);
         _item.fullyCollapsedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfFullyCollapsedCommentBackgroundColor);
         _item.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
-        // These last three flags follow the same non-zero-is-true rule as the theme flags above,
-        // just through a temporary.
-        final boolean _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
-        _item.isLightStatusBar = _tmp;
-        final boolean _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
-        _item.isLightNavBar = _tmp_1;
-        final boolean _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
-        _item.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_2;
+        // These last three flags follow the same non-zero-is-true rule as the theme flags above.
+        _item.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+        _item.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
+        _item.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
         _result.add(_item);
       }
       // Each call builds and returns a new list of new CustomTheme objects. Changes the caller
@@ -1820,15 +1765,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
         }
         // Boolean flags are stored as integers. Any non-zero value counts as true, so both 1 and 2
         // become true and only 0 becomes false.
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsLightTheme);
-        _result.isLightTheme = _tmp != 0;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfIsDarkTheme);
-        _result.isDarkTheme = _tmp_1 != 0;
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfIsAmoledTheme);
-        _result.isAmoledTheme = _tmp_2 != 0;
+        _result.isLightTheme = _cursor.getInt(_cursorIndexOfIsLightTheme) != 0;
+        _result.isDarkTheme = _cursor.getInt(_cursorIndexOfIsDarkTheme) != 0;
+        _result.isAmoledTheme = _cursor.getInt(_cursorIndexOfIsAmoledTheme) != 0;
         _result.colorPrimary = _cursor.getInt(_cursorIndexOfColorPrimary);
         _result.colorPrimaryDark = _cursor.getInt(_cursorIndexOfColorPrimaryDark);
         _result.colorAccent = _cursor.getInt(_cursorIndexOfColorAccent);
@@ -1914,15 +1853,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
         _result.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
         // These three status and navigation bar flags use the same rule as the theme-type flags
         // above: non-zero means true.
-        final int _tmp_3;
-        _tmp_3 = _cursor.getInt(_cursorIndexOfIsLightStatusBar);
-        _result.isLightStatusBar = _tmp_3 != 0;
-        final int _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfIsLightNavBar);
-        _result.isLightNavBar = _tmp_4 != 0;
-        final int _tmp_5;
-        _tmp_5 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface);
-        _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_5 != 0;
+        _result.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+        _result.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
+        _result.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
       } else {
         _result = null;
       }
@@ -2108,23 +2041,11 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
               _tmpName = _cursor.getString(_cursorIndexOfName);
             }
             _item.name = _tmpName;
-            final boolean _tmpIsLightTheme;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfIsLightTheme);
             // Flags are stored as integers, and any non-zero value reads as true. For example, 1
             // and 2 both give true and 0 gives false. Writers must store 0 for false.
-            _tmpIsLightTheme = _tmp != 0;
-            _item.isLightTheme = _tmpIsLightTheme;
-            final boolean _tmpIsDarkTheme;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfIsDarkTheme);
-            _tmpIsDarkTheme = _tmp_1 != 0;
-            _item.isDarkTheme = _tmpIsDarkTheme;
-            final boolean _tmpIsAmoledTheme;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfIsAmoledTheme);
-            _tmpIsAmoledTheme = _tmp_2 != 0;
-            _item.isAmoledTheme = _tmpIsAmoledTheme;
+            _item.isLightTheme = _cursor.getInt(_cursorIndexOfIsLightTheme) != 0;
+            _item.isDarkTheme = _cursor.getInt(_cursorIndexOfIsDarkTheme) != 0;
+            _item.isAmoledTheme = _cursor.getInt(_cursorIndexOfIsAmoledTheme) != 0;
             // Colour columns are copied as raw ints with no range check. Alpha and sign come
             // through as stored, so a value such as 0xFF000000 arrives as a negative int.
             _item.colorPrimary = _cursor.getInt(_cursorIndexOfColorPrimary);
@@ -2211,21 +2132,9 @@ public final class CustomThemeDaoImpl implements CustomThemeDao {
             _item.fullyCollapsedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfFullyCollapsedCommentBackgroundColor);
             _item.awardedCommentBackgroundColor = _cursor.getInt(_cursorIndexOfAwardedCommentBackgroundColor);
             // The last three flags follow the same non-zero-is-true rule as the theme flags above.
-            final boolean _tmpIsLightStatusBar;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfIsLightStatusBar);
-            _tmpIsLightStatusBar = _tmp_3 != 0;
-            _item.isLightStatusBar = _tmpIsLightStatusBar;
-            final boolean _tmpIsLightNavBar;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfIsLightNavBar);
-            _tmpIsLightNavBar = _tmp_4 != 0;
-            _item.isLightNavBar = _tmpIsLightNavBar;
-            final boolean _tmpIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface;
-            final int _tmp_5;
-            _tmp_5 = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface);
-            _tmpIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmp_5 != 0;
-            _item.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _tmpIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface;
+            _item.isLightStatusBar = _cursor.getInt(_cursorIndexOfIsLightStatusBar) != 0;
+            _item.isLightNavBar = _cursor.getInt(_cursorIndexOfIsLightNavBar) != 0;
+            _item.isChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface = _cursor.getInt(_cursorIndexOfIsChangeStatusBarIconColorAfterToolbarCollapsedInImmersiveInterface) != 0;
             // Rows are added in cursor order. The query has no ORDER BY, so callers should not
             // rely on any particular order.
             _result.add(_item);

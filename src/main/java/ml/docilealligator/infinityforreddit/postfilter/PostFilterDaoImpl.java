@@ -142,14 +142,10 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                 _item.minComments = _cursor.getInt(_cursorIndexOfMinComments);
                 _item.maxAwards = _cursor.getInt(_cursorIndexOfMaxAwards);
                 _item.minAwards = _cursor.getInt(_cursorIndexOfMinAwards);
-                final int _tmp;
-                _tmp = _cursor.getInt(_cursorIndexOfOnlyNSFW);
                 // Flags are stored as integers, and any non-zero value reads as true: 1 or 2 give
                 // true, 0 gives false.
-                _item.onlyNSFW = _tmp != 0;
-                final int _tmp_1;
-                _tmp_1 = _cursor.getInt(_cursorIndexOfOnlySpoiler);
-                _item.onlySpoiler = _tmp_1 != 0;
+                _item.onlyNSFW = _cursor.getInt(_cursorIndexOfOnlyNSFW) != 0;
+                _item.onlySpoiler = _cursor.getInt(_cursorIndexOfOnlySpoiler) != 0;
                 // Each text column keeps SQL NULL as Java null, so code reading these fields must
                 // handle null separately from an empty string.
                 if (_cursor.isNull(_cursorIndexOfPostTitleExcludesRegex)) {
@@ -202,24 +198,12 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                 } else {
                     _item.containDomains = _cursor.getString(_cursorIndexOfContainDomains);
                 }
-                final int _tmp_2;
-                _tmp_2 = _cursor.getInt(_cursorIndexOfContainTextType);
-                _item.containTextType = _tmp_2 != 0;
-                final int _tmp_3;
-                _tmp_3 = _cursor.getInt(_cursorIndexOfContainLinkType);
-                _item.containLinkType = _tmp_3 != 0;
-                final int _tmp_4;
-                _tmp_4 = _cursor.getInt(_cursorIndexOfContainImageType);
-                _item.containImageType = _tmp_4 != 0;
-                final int _tmp_5;
-                _tmp_5 = _cursor.getInt(_cursorIndexOfContainGifType);
-                _item.containGifType = _tmp_5 != 0;
-                final int _tmp_6;
-                _tmp_6 = _cursor.getInt(_cursorIndexOfContainVideoType);
-                _item.containVideoType = _tmp_6 != 0;
-                final int _tmp_7;
-                _tmp_7 = _cursor.getInt(_cursorIndexOfContainGalleryType);
-                _item.containGalleryType = _tmp_7 != 0;
+                _item.containTextType = _cursor.getInt(_cursorIndexOfContainTextType) != 0;
+                _item.containLinkType = _cursor.getInt(_cursorIndexOfContainLinkType) != 0;
+                _item.containImageType = _cursor.getInt(_cursorIndexOfContainImageType) != 0;
+                _item.containGifType = _cursor.getInt(_cursorIndexOfContainGifType) != 0;
+                _item.containVideoType = _cursor.getInt(_cursorIndexOfContainVideoType) != 0;
+                _item.containGalleryType = _cursor.getInt(_cursorIndexOfContainGalleryType) != 0;
                 _result.add(_item);
             }
             return _result;
@@ -315,13 +299,9 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                 _item.minComments = _cursor.getInt(_cursorIndexOfMinComments);
                 _item.maxAwards = _cursor.getInt(_cursorIndexOfMaxAwards);
                 _item.minAwards = _cursor.getInt(_cursorIndexOfMinAwards);
-                final int _tmp;
-                _tmp = _cursor.getInt(_cursorIndexOfOnlyNSFW);
                 // Same integer-to-boolean rule as getAll: non-zero reads as true.
-                _item.onlyNSFW = _tmp != 0;
-                final int _tmp_1;
-                _tmp_1 = _cursor.getInt(_cursorIndexOfOnlySpoiler);
-                _item.onlySpoiler = _tmp_1 != 0;
+                _item.onlyNSFW = _cursor.getInt(_cursorIndexOfOnlyNSFW) != 0;
+                _item.onlySpoiler = _cursor.getInt(_cursorIndexOfOnlySpoiler) != 0;
                 if (_cursor.isNull(_cursorIndexOfPostTitleExcludesRegex)) {
                     _item.postTitleExcludesRegex = null;
                 } else {
@@ -372,24 +352,12 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                 } else {
                     _item.containDomains = _cursor.getString(_cursorIndexOfContainDomains);
                 }
-                final int _tmp_2;
-                _tmp_2 = _cursor.getInt(_cursorIndexOfContainTextType);
-                _item.containTextType = _tmp_2 != 0;
-                final int _tmp_3;
-                _tmp_3 = _cursor.getInt(_cursorIndexOfContainLinkType);
-                _item.containLinkType = _tmp_3 != 0;
-                final int _tmp_4;
-                _tmp_4 = _cursor.getInt(_cursorIndexOfContainImageType);
-                _item.containImageType = _tmp_4 != 0;
-                final int _tmp_5;
-                _tmp_5 = _cursor.getInt(_cursorIndexOfContainGifType);
-                _item.containGifType = _tmp_5 != 0;
-                final int _tmp_6;
-                _tmp_6 = _cursor.getInt(_cursorIndexOfContainVideoType);
-                _item.containVideoType = _tmp_6 != 0;
-                final int _tmp_7;
-                _tmp_7 = _cursor.getInt(_cursorIndexOfContainGalleryType);
-                _item.containGalleryType = _tmp_7 != 0;
+                _item.containTextType = _cursor.getInt(_cursorIndexOfContainTextType) != 0;
+                _item.containLinkType = _cursor.getInt(_cursorIndexOfContainLinkType) != 0;
+                _item.containImageType = _cursor.getInt(_cursorIndexOfContainImageType) != 0;
+                _item.containGifType = _cursor.getInt(_cursorIndexOfContainGifType) != 0;
+                _item.containVideoType = _cursor.getInt(_cursorIndexOfContainVideoType) != 0;
+                _item.containGalleryType = _cursor.getInt(_cursorIndexOfContainGalleryType) != 0;
                 _result.add(_item);
             }
             return _result;
@@ -459,13 +427,9 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                 _result.minComments = _cursor.getInt(_cursorIndexOfMinComments);
                 _result.maxAwards = _cursor.getInt(_cursorIndexOfMaxAwards);
                 _result.minAwards = _cursor.getInt(_cursorIndexOfMinAwards);
-                final int _tmp;
-                _tmp = _cursor.getInt(_cursorIndexOfOnlyNSFW);
                 // Non-zero reads as true, the same as in the list readers.
-                _result.onlyNSFW = _tmp != 0;
-                final int _tmp_1;
-                _tmp_1 = _cursor.getInt(_cursorIndexOfOnlySpoiler);
-                _result.onlySpoiler = _tmp_1 != 0;
+                _result.onlyNSFW = _cursor.getInt(_cursorIndexOfOnlyNSFW) != 0;
+                _result.onlySpoiler = _cursor.getInt(_cursorIndexOfOnlySpoiler) != 0;
                 if (_cursor.isNull(_cursorIndexOfPostTitleExcludesRegex)) {
                     _result.postTitleExcludesRegex = null;
                 } else {
@@ -516,24 +480,12 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                 } else {
                     _result.containDomains = _cursor.getString(_cursorIndexOfContainDomains);
                 }
-                final int _tmp_2;
-                _tmp_2 = _cursor.getInt(_cursorIndexOfContainTextType);
-                _result.containTextType = _tmp_2 != 0;
-                final int _tmp_3;
-                _tmp_3 = _cursor.getInt(_cursorIndexOfContainLinkType);
-                _result.containLinkType = _tmp_3 != 0;
-                final int _tmp_4;
-                _tmp_4 = _cursor.getInt(_cursorIndexOfContainImageType);
-                _result.containImageType = _tmp_4 != 0;
-                final int _tmp_5;
-                _tmp_5 = _cursor.getInt(_cursorIndexOfContainGifType);
-                _result.containGifType = _tmp_5 != 0;
-                final int _tmp_6;
-                _tmp_6 = _cursor.getInt(_cursorIndexOfContainVideoType);
-                _result.containVideoType = _tmp_6 != 0;
-                final int _tmp_7;
-                _tmp_7 = _cursor.getInt(_cursorIndexOfContainGalleryType);
-                _result.containGalleryType = _tmp_7 != 0;
+                _result.containTextType = _cursor.getInt(_cursorIndexOfContainTextType) != 0;
+                _result.containLinkType = _cursor.getInt(_cursorIndexOfContainLinkType) != 0;
+                _result.containImageType = _cursor.getInt(_cursorIndexOfContainImageType) != 0;
+                _result.containGifType = _cursor.getInt(_cursorIndexOfContainGifType) != 0;
+                _result.containVideoType = _cursor.getInt(_cursorIndexOfContainVideoType) != 0;
+                _result.containGalleryType = _cursor.getInt(_cursorIndexOfContainGalleryType) != 0;
             } else {
                 _result = null;
             }
@@ -604,13 +556,9 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                         _item.minComments = _cursor.getInt(_cursorIndexOfMinComments);
                         _item.maxAwards = _cursor.getInt(_cursorIndexOfMaxAwards);
                         _item.minAwards = _cursor.getInt(_cursorIndexOfMinAwards);
-                        final int _tmp;
-                        _tmp = _cursor.getInt(_cursorIndexOfOnlyNSFW);
                         // Non-zero reads as true, as in the other readers.
-                        _item.onlyNSFW = _tmp != 0;
-                        final int _tmp_1;
-                        _tmp_1 = _cursor.getInt(_cursorIndexOfOnlySpoiler);
-                        _item.onlySpoiler = _tmp_1 != 0;
+                        _item.onlyNSFW = _cursor.getInt(_cursorIndexOfOnlyNSFW) != 0;
+                        _item.onlySpoiler = _cursor.getInt(_cursorIndexOfOnlySpoiler) != 0;
                         if (_cursor.isNull(_cursorIndexOfPostTitleExcludesRegex)) {
                             _item.postTitleExcludesRegex = null;
                         } else {
@@ -661,24 +609,12 @@ public final class PostFilterDaoImpl implements PostFilterDao {
                         } else {
                             _item.containDomains = _cursor.getString(_cursorIndexOfContainDomains);
                         }
-                        final int _tmp_2;
-                        _tmp_2 = _cursor.getInt(_cursorIndexOfContainTextType);
-                        _item.containTextType = _tmp_2 != 0;
-                        final int _tmp_3;
-                        _tmp_3 = _cursor.getInt(_cursorIndexOfContainLinkType);
-                        _item.containLinkType = _tmp_3 != 0;
-                        final int _tmp_4;
-                        _tmp_4 = _cursor.getInt(_cursorIndexOfContainImageType);
-                        _item.containImageType = _tmp_4 != 0;
-                        final int _tmp_5;
-                        _tmp_5 = _cursor.getInt(_cursorIndexOfContainGifType);
-                        _item.containGifType = _tmp_5 != 0;
-                        final int _tmp_6;
-                        _tmp_6 = _cursor.getInt(_cursorIndexOfContainVideoType);
-                        _item.containVideoType = _tmp_6 != 0;
-                        final int _tmp_7;
-                        _tmp_7 = _cursor.getInt(_cursorIndexOfContainGalleryType);
-                        _item.containGalleryType = _tmp_7 != 0;
+                        _item.containTextType = _cursor.getInt(_cursorIndexOfContainTextType) != 0;
+                        _item.containLinkType = _cursor.getInt(_cursorIndexOfContainLinkType) != 0;
+                        _item.containImageType = _cursor.getInt(_cursorIndexOfContainImageType) != 0;
+                        _item.containGifType = _cursor.getInt(_cursorIndexOfContainGifType) != 0;
+                        _item.containVideoType = _cursor.getInt(_cursorIndexOfContainVideoType) != 0;
+                        _item.containGalleryType = _cursor.getInt(_cursorIndexOfContainGalleryType) != 0;
                         _result.add(_item);
                     }
                     return _result;
