@@ -95,9 +95,7 @@ public final class CommentFilterUsageDaoImpl implements CommentFilterUsageDao {
                 } else {
                     nameOfUsageText = cursor.getString(nameOfUsageIdx);
                 }
-                final CommentFilterUsage item;
-                item = new CommentFilterUsage(nameText, usage, nameOfUsageText);
-                result.add(item);
+                result.add(new CommentFilterUsage(nameText, usage, nameOfUsageText));
             }
             return result;
         } finally {
@@ -151,9 +149,7 @@ public final class CommentFilterUsageDaoImpl implements CommentFilterUsageDao {
                         } else {
                             nameOfUsageText = cursor.getString(nameOfUsageIdx);
                         }
-                        final CommentFilterUsage item;
-                        item = new CommentFilterUsage(nameText, usage, nameOfUsageText);
-                        result.add(item);
+                        result.add(new CommentFilterUsage(nameText, usage, nameOfUsageText));
                     }
                     return result;
                 } finally {
