@@ -5,8 +5,6 @@ import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccoun
 import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
 import com.google.api.services.drive.Drive
-import com.google.common.base.Joiner
-import java.util.concurrent.Executors
 import allen.town.focus_common.ad.AdStringHelper
 import ml.docilealligator.infinityforreddit.R
 
@@ -24,15 +22,12 @@ class DriveSignInCallback(val activity: DriveBackupActivity) : Function1<Any?, U
         // Requests only the drive.file scope, which limits access to files this app created or
         // opened.
         val scopes: Collection<String> = listOf("https://www.googleapis.com/auth/drive.file")
-        com.google.common.base.Preconditions.checkArgument(scopes.iterator().hasNext())
-        val credential = GoogleAccountCredential(activity, "oauth2:${Joiner.on(' ').join(scopes)}")
+        val credential = GoogleAccountCredential.usingOAuth2(activity, scopes)
         // Binds the credential to the signed-in account's name, which is null if the account is
         // absent.
         credential.setSelectedAccountName(googleAccount.account?.name)
         val drive = Drive.Builder(NetHttpTransport(), GsonFactory(), credential)
             .setApplicationName("Drive API Migration").setRootUrl(DriveBackupActivity.driveRootUrl()).build()
-        Executors.newSingleThreadExecutor()
-        
         activity.driveService = drive
     }
 }
