@@ -125,10 +125,10 @@ public class DriveBackupActivity extends BaseActivity {
 
     /** Puts the files of a backup back into the data folder (the app is ended afterwards to read them). */
     public void restoreFromFile(File zip) throws IOException {
+        String dataPath = new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 File file = new File(getApplicationInfo().dataDir, entry.getName());
-                String dataPath = new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
                 if (!file.getCanonicalPath().startsWith(dataPath)) {
                     continue;
                 }
